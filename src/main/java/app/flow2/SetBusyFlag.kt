@@ -1,0 +1,17 @@
+package app.flow2
+
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.ScrollScope
+import kotlinx.coroutines.CoroutineScope
+
+internal class SetBusyFlag(
+    private val owner: ScrollController,
+    private val priority: MutatePriority,
+    private val block: suspend ScrollScope.() -> Unit,
+) {
+    suspend fun run(scope: CoroutineScope) {
+        owner.busy.value = true
+        owner.mutex.mutateWith(owner.scrollScope, priority, block)
+        owner.busy.value = false
+    }
+}

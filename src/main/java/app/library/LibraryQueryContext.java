@@ -1,0 +1,21 @@
+package app.library;
+
+import runtime.CoroutineUtils;
+import runtime.QueryContext;
+import sql.SqlDriver;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class LibraryQueryContext extends QueryContext {
+    public final LibraryDatabase database;
+    public final SqlDriver driver;
+    public final CopyOnWriteArrayList listeners;
+
+    public LibraryQueryContext(LibraryDatabase database, SqlDriver sqlDriver) {
+        super(sqlDriver);
+        CoroutineUtils.checkNotNullParameter(database, "database");
+        this.database = database;
+        this.driver = sqlDriver;
+        this.listeners = new CopyOnWriteArrayList();
+    }
+
+}

@@ -1,0 +1,62 @@
+package app.library;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import util.ListUtils;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class ListLoader extends Lambda implements Function0 {
+    public final int kind;
+    public final LibraryQueries library;
+
+    public ListLoader(LibraryQueries libraryQueries, int i) {
+        super(0);
+        this.kind = i;
+        this.library = libraryQueries;
+    }
+
+    public final List loadLists() {
+        LibraryQueries listSource = library;
+
+        switch (kind) {
+            case 0: {
+                CopyOnWriteArrayList queries = listSource.database.queries.listeners;
+                ArrayList recentPlayed = ListUtils.plus(listSource.database.queries.recentPlayedListeners, queries);
+                ArrayList customPlaylist = ListUtils.plus(listSource.database.queries.customPlaylistSongListeners, recentPlayed);
+                ArrayList favoritePlaylist = ListUtils.plus(listSource.database.queries.favoritePlaylistListeners, customPlaylist);
+                ArrayList mostPlayed = ListUtils.plus(listSource.database.queries.mostPlayedListeners, favoritePlaylist);
+                return ListUtils.plus(listSource.database.queries.songListeners, mostPlayed);
+            }
+            case 1: {
+                CopyOnWriteArrayList queries = listSource.database.queries.listeners;
+                ArrayList recentPlayed = ListUtils.plus(listSource.database.queries.recentPlayedListeners, queries);
+                ArrayList customPlaylist = ListUtils.plus(listSource.database.queries.customPlaylistSongListeners, recentPlayed);
+                ArrayList favoritePlaylist = ListUtils.plus(listSource.database.queries.favoritePlaylistListeners, customPlaylist);
+                ArrayList mostPlayed = ListUtils.plus(listSource.database.queries.mostPlayedListeners, favoritePlaylist);
+                return ListUtils.plus(listSource.database.queries.songListeners, mostPlayed);
+            }
+            default: {
+                CopyOnWriteArrayList queries = listSource.database.queries.listeners;
+                ArrayList recentPlayed = ListUtils.plus(listSource.database.queries.recentPlayedListeners, queries);
+                ArrayList customPlaylist = ListUtils.plus(listSource.database.queries.customPlaylistSongListeners, recentPlayed);
+                ArrayList favoritePlaylist = ListUtils.plus(listSource.database.queries.favoritePlaylistListeners, customPlaylist);
+                ArrayList mostPlayed = ListUtils.plus(listSource.database.queries.mostPlayedListeners, favoritePlaylist);
+                return ListUtils.plus(listSource.database.queries.songListeners, mostPlayed);
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                return loadLists();
+            case 1:
+                return loadLists();
+            default:
+                return loadLists();
+        }
+    }
+}

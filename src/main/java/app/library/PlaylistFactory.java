@@ -1,0 +1,23 @@
+package app.library;
+
+import runtime.CoroutineUtils;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import model.Playlist;
+import java.util.List;
+
+public final class PlaylistFactory extends Lambda implements Function3 {
+    public static final PlaylistFactory INSTANCE = new PlaylistFactory(3);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        String playlistName = (String) obj;
+        String str = (String) obj2;
+        List list = (List) obj3;
+        CoroutineUtils.checkNotNullParameter(playlistName, "playlistName");
+        return new Playlist(playlistName, str, list);
+    }
+    public PlaylistFactory(int i) {
+        super(i);
+    }
+}

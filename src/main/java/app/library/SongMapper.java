@@ -1,0 +1,206 @@
+package app.library;
+
+import runtime.CoroutineUtils;
+import adapters.ColumnAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Lambda;
+import sqlite.SqliteCursor;
+import sql.SqlCursor;
+import playlist.PlaylistCreator;
+
+public final class SongMapper extends Lambda implements Function1 {
+    public final int kind;
+    public final Function9 creator;
+    public final LibraryQueries library;
+
+    public SongMapper(PlaylistCreator playlistcreator, LibraryQueries libraryQueries, int i) {
+        super(1);
+        this.kind = i;
+        this.creator = playlistcreator;
+        this.library = libraryQueries;
+    }
+
+    public final Object mapRow(SqlCursor sqlCursor) {
+        LibraryQueries innerLibrary = this.library;
+
+        switch (this.kind) {
+            case 0: {
+                CoroutineUtils.checkNotNullParameter(sqlCursor, "cursor");
+
+                String musicIdStr = ((SqliteCursor) sqlCursor).getString(0);
+                CoroutineUtils.checkNotNull(musicIdStr);
+
+                String musicTitle = ((SqliteCursor) sqlCursor).getString(1);
+                CoroutineUtils.checkNotNull(musicTitle);
+
+                String sortKeyValue = ((SqliteCursor) sqlCursor).getString(2);
+                CoroutineUtils.checkNotNull(sortKeyValue);
+                Object sortKey = ((ColumnAdapter) innerLibrary.database.driver.sortKeyAdapter).decode(sortKeyValue);
+
+                String sortOrderValue = ((SqliteCursor) sqlCursor).getString(3);
+                CoroutineUtils.checkNotNull(sortOrderValue);
+                Object sortOrder = ((ColumnAdapter) innerLibrary.database.driver.sortOrderAdapter).decode(sortOrderValue);
+
+                String extra = ((SqliteCursor) sqlCursor).getString(4);
+                CoroutineUtils.checkNotNull(extra);
+
+                Long flag5 = ((SqliteCursor) sqlCursor).getLong(5);
+                Long flag6 = ((SqliteCursor) sqlCursor).getLong(6);
+                return this.creator.invoke(
+                        musicIdStr,
+                        musicTitle,
+                        sortKey,
+                        sortOrder,
+                        extra,
+                        flag5 != null ? Boolean.valueOf(flag5.longValue() == 1L) : null,
+                        flag6 != null ? Boolean.valueOf(flag6.longValue() == 1L) : null,
+                        ((SqliteCursor) sqlCursor).getLong(7),
+                        ((SqliteCursor) sqlCursor).getLong(8)
+                );
+            }
+            case 1: {
+                CoroutineUtils.checkNotNullParameter(sqlCursor, "cursor");
+
+                String musicIdStr = ((SqliteCursor) sqlCursor).getString(0);
+                CoroutineUtils.checkNotNull(musicIdStr);
+
+                String musicTitle = ((SqliteCursor) sqlCursor).getString(1);
+                CoroutineUtils.checkNotNull(musicTitle);
+
+                String sortKeyValue = ((SqliteCursor) sqlCursor).getString(2);
+                CoroutineUtils.checkNotNull(sortKeyValue);
+                Object sortKey = ((ColumnAdapter) innerLibrary.database.driver.sortKeyAdapter).decode(sortKeyValue);
+
+                String sortOrderValue = ((SqliteCursor) sqlCursor).getString(3);
+                CoroutineUtils.checkNotNull(sortOrderValue);
+                Object sortOrder = ((ColumnAdapter) innerLibrary.database.driver.sortOrderAdapter).decode(sortOrderValue);
+
+                String extra = ((SqliteCursor) sqlCursor).getString(4);
+                CoroutineUtils.checkNotNull(extra);
+
+                Long flag5 = ((SqliteCursor) sqlCursor).getLong(5);
+                Long flag6 = ((SqliteCursor) sqlCursor).getLong(6);
+                return this.creator.invoke(
+                        musicIdStr,
+                        musicTitle,
+                        sortKey,
+                        sortOrder,
+                        extra,
+                        flag5 != null ? Boolean.valueOf(flag5.longValue() == 1L) : null,
+                        flag6 != null ? Boolean.valueOf(flag6.longValue() == 1L) : null,
+                        ((SqliteCursor) sqlCursor).getLong(7),
+                        ((SqliteCursor) sqlCursor).getLong(8)
+                );
+            }
+            case 2: {
+                CoroutineUtils.checkNotNullParameter(sqlCursor, "cursor");
+
+                String musicIdStr = ((SqliteCursor) sqlCursor).getString(0);
+                CoroutineUtils.checkNotNull(musicIdStr);
+
+                String musicTitle = ((SqliteCursor) sqlCursor).getString(1);
+                CoroutineUtils.checkNotNull(musicTitle);
+
+                String sortKeyValue = ((SqliteCursor) sqlCursor).getString(2);
+                CoroutineUtils.checkNotNull(sortKeyValue);
+                Object sortKey = ((ColumnAdapter) innerLibrary.database.driver.sortKeyAdapter).decode(sortKeyValue);
+
+                String sortOrderValue = ((SqliteCursor) sqlCursor).getString(3);
+                CoroutineUtils.checkNotNull(sortOrderValue);
+                Object sortOrder = ((ColumnAdapter) innerLibrary.database.driver.sortOrderAdapter).decode(sortOrderValue);
+
+                String extra = ((SqliteCursor) sqlCursor).getString(4);
+                CoroutineUtils.checkNotNull(extra);
+
+                Long flag5 = ((SqliteCursor) sqlCursor).getLong(5);
+                Long flag6 = ((SqliteCursor) sqlCursor).getLong(6);
+                return this.creator.invoke(
+                        musicIdStr,
+                        musicTitle,
+                        sortKey,
+                        sortOrder,
+                        extra,
+                        flag5 != null ? Boolean.valueOf(flag5.longValue() == 1L) : null,
+                        flag6 != null ? Boolean.valueOf(flag6.longValue() == 1L) : null,
+                        ((SqliteCursor) sqlCursor).getLong(7),
+                        ((SqliteCursor) sqlCursor).getLong(8)
+                );
+            }
+            case 3: {
+                CoroutineUtils.checkNotNullParameter(sqlCursor, "cursor");
+
+                String musicIdStr = ((SqliteCursor) sqlCursor).getString(0);
+                CoroutineUtils.checkNotNull(musicIdStr);
+
+                String musicTitle = ((SqliteCursor) sqlCursor).getString(1);
+                CoroutineUtils.checkNotNull(musicTitle);
+
+                String sortKeyValue = ((SqliteCursor) sqlCursor).getString(2);
+                CoroutineUtils.checkNotNull(sortKeyValue);
+                Object sortKey = ((ColumnAdapter) innerLibrary.database.driver.sortKeyAdapter).decode(sortKeyValue);
+
+                String sortOrderValue = ((SqliteCursor) sqlCursor).getString(3);
+                CoroutineUtils.checkNotNull(sortOrderValue);
+                Object sortOrder = ((ColumnAdapter) innerLibrary.database.driver.sortOrderAdapter).decode(sortOrderValue);
+
+                String extra = ((SqliteCursor) sqlCursor).getString(4);
+                CoroutineUtils.checkNotNull(extra);
+
+                Long flag5 = ((SqliteCursor) sqlCursor).getLong(5);
+                Long flag6 = ((SqliteCursor) sqlCursor).getLong(6);
+                return this.creator.invoke(
+                        musicIdStr,
+                        musicTitle,
+                        sortKey,
+                        sortOrder,
+                        extra,
+                        flag5 != null ? Boolean.valueOf(flag5.longValue() == 1L) : null,
+                        flag6 != null ? Boolean.valueOf(flag6.longValue() == 1L) : null,
+                        ((SqliteCursor) sqlCursor).getLong(7),
+                        ((SqliteCursor) sqlCursor).getLong(8)
+                );
+            }
+            default: {
+                CoroutineUtils.checkNotNullParameter(sqlCursor, "cursor");
+
+                String musicIdStr = ((SqliteCursor) sqlCursor).getString(0);
+                CoroutineUtils.checkNotNull(musicIdStr);
+
+                String musicTitle = ((SqliteCursor) sqlCursor).getString(1);
+                CoroutineUtils.checkNotNull(musicTitle);
+
+                String sortKeyValue = ((SqliteCursor) sqlCursor).getString(2);
+                CoroutineUtils.checkNotNull(sortKeyValue);
+                Object sortKey = ((ColumnAdapter) innerLibrary.database.driver.sortKeyAdapter).decode(sortKeyValue);
+
+                String sortOrderValue = ((SqliteCursor) sqlCursor).getString(3);
+                CoroutineUtils.checkNotNull(sortOrderValue);
+                Object sortOrder = ((ColumnAdapter) innerLibrary.database.driver.sortOrderAdapter).decode(sortOrderValue);
+
+                String extra = ((SqliteCursor) sqlCursor).getString(4);
+                CoroutineUtils.checkNotNull(extra);
+
+                Long flag5 = ((SqliteCursor) sqlCursor).getLong(5);
+                Long flag6 = ((SqliteCursor) sqlCursor).getLong(6);
+                return this.creator.invoke(
+                        musicIdStr,
+                        musicTitle,
+                        sortKey,
+                        sortOrder,
+                        extra,
+                        flag5 != null ? Boolean.valueOf(flag5.longValue() == 1L) : null,
+                        flag6 != null ? Boolean.valueOf(flag6.longValue() == 1L) : null,
+                        ((SqliteCursor) sqlCursor).getLong(7),
+                        ((SqliteCursor) sqlCursor).getLong(8)
+                );
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SqlCursor cursor = (SqlCursor) obj;
+        return mapRow(cursor);
+    }
+}

@@ -1,0 +1,49 @@
+package app.library;
+
+import runtime.CoroutineUtils;
+import adapters.ColumnAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import sql.SqlStatement;
+import kotlin.Unit;
+import sorting.SortKey;
+import sorting.SortOrder;
+
+public final class SongUpdate extends Lambda implements Function1 {
+    public final String songId;
+    public final String title;
+    public final LibraryQueries library;
+    public final SortKey sortKey;
+    public final SortOrder sortOrder;
+    public final String extra;
+    public final Boolean favorite;
+
+    public SongUpdate(String songId, String title, LibraryQueries libraryQueries, SortKey sortKey, SortOrder sortOrder, String extra, Boolean favorite) {
+        super(1);
+        this.songId = songId;
+        this.title = title;
+        this.library = libraryQueries;
+        this.sortKey = sortKey;
+        this.sortOrder = sortOrder;
+        this.extra = extra;
+        this.favorite = favorite;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SqlStatement sqlStatement = (SqlStatement) obj;
+        CoroutineUtils.checkNotNullParameter(sqlStatement, "$this$execute");
+        String str = this.songId;
+        sqlStatement.bindString(str, 1);
+        sqlStatement.bindString(this.title, 2);
+        sqlStatement.bindString(((ColumnAdapter) this.library.database.driver.sortKeyAdapter).encode(this.sortKey), 3);
+        sqlStatement.bindString(((ColumnAdapter) this.library.database.driver.sortOrderAdapter).encode(this.sortOrder), 4);
+        sqlStatement.bindString(this.extra, 5);
+        Boolean bool = this.favorite;
+        sqlStatement.bindLong(6, bool != null ? Long.valueOf(bool.booleanValue() ? 1L : 0L) : null);
+        sqlStatement.bindString(str, 7);
+        sqlStatement.bindString(str, 8);
+        sqlStatement.bindString(str, 9);
+        return Unit.INSTANCE;
+    }
+}

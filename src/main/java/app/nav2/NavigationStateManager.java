@@ -1,0 +1,110 @@
+package app.nav2;
+
+import K5.m_2;
+
+import N5.A_2;
+
+import Q5.E_2;
+import Q5.S_2;
+
+import app.data.Repository;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import t5.u_2;
+
+public final class NavigationStateManager {
+    public final S_2 stateFlow;
+    public final LinkedHashMap jobsByRoute = new LinkedHashMap();
+    public final ArrayList backStack = new ArrayList();
+    public final LinkedHashMap entriesByRoute = new LinkedHashMap();
+    public final LinkedHashMap childrenByRoute = new LinkedHashMap();
+    public final LinkedHashMap modelsByRoute = new LinkedHashMap();
+    public final ArrayList removedEntries = new ArrayList();
+    public final s5.i_2 lazyRepository;
+
+    public NavigationStateManager(Repository repo) {
+        J4.d_2.z(repo, "repo");
+        this.stateFlow = E_2.b(new AppState(0));
+        this.lazyRepository = new s5.i_2(new ScreenFactoryLambda(repo, 0));
+    }
+
+    public final boolean containsRoute(ScreenEntry screenEntry) {
+        Iterator it = this.entriesByRoute.entrySet().iterator();
+        while (it.hasNext()) {
+            Iterator it2 = ((Iterable) ((Map.Entry) it.next()).getValue()).iterator();
+            while (it2.hasNext()) {
+                if (J4.d_2.g(((ScreenEntry) it2.next()).getRoute(), screenEntry.getRoute())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public final ScreenEntry currentEntry() {
+        ScreenEntry screenEntry = (ScreenEntry) t5.m_2.n1(currentEntries());
+        return screenEntry == null ? (ScreenEntry) t5.m_2.m1(this.backStack) : screenEntry;
+    }
+
+    public final List currentEntries() {
+        Object obj = this.entriesByRoute.get(((ScreenEntry) t5.m_2.m1(this.backStack)).getRoute());
+        J4.d_2.v(obj);
+        return (List) obj;
+    }
+
+    public final Map currentChildren() {
+        Object obj = this.childrenByRoute.get(((ScreenEntry) t5.m_2.m1(this.backStack)).getRoute());
+        J4.d_2.v(obj);
+        return (Map) obj;
+    }
+
+    public final Repository getRepository() {
+        return (Repository) this.lazyRepository.getValue();
+    }
+
+    public final void launchJob(ScreenEntry screenEntry, D5.c_2 block) {
+        String route = screenEntry != null ? screenEntry.getRoute() : null;
+        if (route == null) {
+            route = currentEntry().getRoute();
+        }
+        A_2 job = (A_2) this.jobsByRoute.get(route);
+        if (job != null) {
+            J4.d_2.i0(job, null, 0, new LaunchedBlock(block, null), 3);
+        }
+    }
+
+    public final void pushEntry(ScreenEntry screenEntry) {
+        this.backStack.add(screenEntry);
+        LinkedHashMap entries = this.entriesByRoute;
+        if (entries.get(screenEntry.getRoute()) == null) {
+            entries.put(screenEntry.getRoute(), J4.d_2.o0(new ScreenEntry[]{screenEntry}));
+            Map children = this.childrenByRoute;
+            String route = screenEntry.getRoute();
+            s5.e[] pairs = {new s5.e(1, screenEntry)};
+            LinkedHashMap childMap = new LinkedHashMap(m_2.z0(1));
+            u_2.a1(childMap, pairs);
+            children.put(route, childMap);
+        }
+    }
+
+    public final void removeEntry(ScreenEntry screenEntry) {
+        A_2 job = (A_2) this.jobsByRoute.get(screenEntry.getRoute());
+        if (job != null) {
+            C0.b_2.t(job, null);
+        }
+        this.jobsByRoute.remove(screenEntry.getRoute());
+        this.modelsByRoute.remove(screenEntry.getRoute());
+        this.removedEntries.add(screenEntry);
+    }
+
+    public final void bumpVersion() {
+        S_2 stateFlow = this.stateFlow;
+        int next = ((AppState) stateFlow.getValue()).recompositionIndex + 1;
+        stateFlow.j(new AppState(next));
+    }
+}

@@ -1,0 +1,52 @@
+package app.nav2;
+
+import app.screens.Screen;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ScreenEntry {
+    public final Screen screen;
+    public ScreenArgs args;
+    public final String customArgs;
+
+    public ScreenEntry(Screen screen, ScreenArgs args) {
+        this.screen = screen;
+        this.args = args;
+        this.customArgs = null;
+    }
+
+    public static String encodeArgs(String str) {
+        Iterator<String> it = M5.j_2.y1(str, new String[]{"&"}).iterator();
+        String str2 = "";
+        while (it.hasNext()) {
+            String next = it.next();
+            if (!J4.d_2.g(str2, "")) {
+                str2 = str2 + ",";
+            }
+            List<String> pair = M5.j_2.y1(next, new String[]{"="});
+            StringBuilder sb = new StringBuilder(str2);
+            sb.append('\"');
+            sb.append(pair.get(0));
+            sb.append("\":");
+            sb.append('\"');
+            str2 = A1.b_2.u(sb, pair.get(1), '\"');
+        }
+        return str2;
+    }
+
+    public final String getRoute() {
+        String encodedArgs = this.customArgs;
+        Screen screen = this.screen;
+        if (encodedArgs == null) {
+            String string = String.valueOf(this.args);
+            encodedArgs = string.substring(M5.j_2.j1(string, "(", 0, false, 6) + 1, string.length() - 1);
+            J4.d_2.y(encodedArgs, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append(screen.routeName);
+        sb.append(':');
+        sb.append(encodedArgs);
+        return sb.toString();
+    }
+}

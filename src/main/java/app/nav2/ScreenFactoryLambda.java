@@ -1,0 +1,42 @@
+package app.nav2;
+
+import E5.v_2;
+
+import app.data.Repository;
+import app.database.Database;
+import app.library.DatabaseImpl;
+
+public final class ScreenFactoryLambda extends E5.j_2 implements D5.a_2 {
+    public final int kind;
+    public final Repository repo;
+
+    public ScreenFactoryLambda(Repository repo, int kind) {
+        super(0);
+        this.kind = kind;
+        this.repo = repo;
+    }
+
+    @Override // D5.a_2
+    public final Object n() {
+        int kind = this.kind;
+        Repository repo = this.repo;
+        switch (kind) {
+            case 0:
+                return repo;
+            case 1: {
+                L4.d_2 driver = repo.driver;
+                J4.d_2.z(driver, "driver");
+                L.e addPlaylistAdapter = repo.addPlaylistAdapter;
+                J4.d_2.z(addPlaylistAdapter, "AddPlaylistAdapter");
+                T1.c_2 libraryAdapter = repo.libraryAdapter;
+                J4.d_2.z(libraryAdapter, "LibraryAdapter");
+                T1.e playlistDetailAdapter = repo.playlistDetailAdapter;
+                J4.d_2.z(playlistDetailAdapter, "PlaylistDetailAdapter");
+                v_2.a(Database.class);
+                return new DatabaseImpl(driver, addPlaylistAdapter, libraryAdapter, playlistDetailAdapter);
+            }
+            default:
+                return new NavigationStateManager(repo);
+        }
+    }
+}

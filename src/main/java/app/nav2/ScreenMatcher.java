@@ -1,0 +1,40 @@
+package app.nav2;
+
+public final class ScreenMatcher extends E5.j_2 implements D5.c_2 {
+    public final int mode;
+    public final ScreenEntry target;
+
+    public ScreenMatcher(ScreenEntry screenEntry, int mode) {
+        super(1);
+        this.mode = mode;
+        this.target = screenEntry;
+    }
+
+    public final Boolean matchesRoute(ScreenEntry screenEntry) {
+        int mode = this.mode;
+        ScreenEntry target = this.target;
+        switch (mode) {
+            case 0:
+                J4.d_2.z(screenEntry, "it");
+                return !J4.d_2.g(screenEntry.getRoute(), target.getRoute());
+            case 1:
+                J4.d_2.z(screenEntry, "it");
+                return J4.d_2.g(screenEntry.getRoute(), target.getRoute());
+            default:
+                J4.d_2.z(screenEntry, "it");
+                return J4.d_2.g(screenEntry.getRoute(), target.getRoute());
+        }
+    }
+
+    @Override // D5.c_2
+    public final Object h(Object obj) {
+        switch (mode) {
+            case 0:
+                return matchesRoute((ScreenEntry) obj);
+            case 1:
+                return matchesRoute((ScreenEntry) obj);
+            default:
+                return matchesRoute((ScreenEntry) obj);
+        }
+    }
+}

@@ -1,0 +1,177 @@
+package app.nav2;
+
+import N5.A_2;
+import N5.J_2;
+import N5.k0_2;
+
+import S5.o_2;
+
+import app.screens.Level1NavigationItem;
+import app.screens.NavigationDefaults;
+import app.screens.Screen;
+import app.screens.ScreenInitSettings;
+import app.ui.DrawerState;
+import app.ui.Shape;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import t5.l_2;
+import t5.m_2;
+
+public final class SongHolder {
+    public final s5.i_2 bottomBarLazy;
+    public final s5.i_2 drawerLazy;
+    public final NavigationStateManager stateManager;
+
+    public SongHolder(NavigationStateManager stateManager) {
+        J4.d_2.z(stateManager, "stateManager");
+        this.stateManager = stateManager;
+        navigateTo(NavigationDefaults.defaultItem.entry);
+        this.drawerLazy = new s5.i_2(new NavigateLambda(this, 1));
+        this.bottomBarLazy = new s5.i_2(new NavigateLambda(this, 0));
+    }
+
+    public static void popScreen(SongHolder songHolder) {
+        NavigationStateManager navigationStateManager = songHolder.stateManager;
+        ScreenEntry current = navigationStateManager.currentEntry();
+        navigationStateManager.getClass();
+        J4.d_2.z(current, "screenIdentifier");
+        Screen screen = current.screen;
+        if (screen.level == 1) {
+            navigationStateManager.backStack.remove(current);
+            navigationStateManager.removeEntry(current);
+        } else {
+            navigationStateManager.currentChildren().remove(Integer.valueOf(screen.level));
+            l_2.b1(navigationStateManager.currentEntries(), new ScreenMatcher(current, 1));
+            navigationStateManager.currentChildren().put(navigationStateManager.currentEntry().screen.level, navigationStateManager.currentEntry());
+            if (!navigationStateManager.containsRoute(current)) {
+                navigationStateManager.removeEntry(current);
+            }
+        }
+        songHolder.navigateTo(navigationStateManager.currentEntry());
+    }
+
+    public final Shape getBottomBar() {
+        return (Shape) this.bottomBarLazy.getValue();
+    }
+
+    public final DrawerState getDrawer() {
+        return (DrawerState) this.drawerLazy.getValue();
+    }
+
+    public final void selectNavigationItem(Level1NavigationItem level1NavigationItem) {
+        J4.d_2.z(level1NavigationItem, "level1NavigationItem");
+        LinkedHashMap childrenByRoute = this.stateManager.childrenByRoute;
+        ScreenEntry rootEntry = level1NavigationItem.entry;
+        Map children = (Map) childrenByRoute.get(rootEntry.getRoute());
+        if (children == null) {
+            navigateTo(rootEntry);
+        } else {
+            // Re-open every screen remembered for this item
+            Iterator iterator = m_2.t1((Iterable) children.keySet()).iterator();
+            while (iterator.hasNext()) {
+                Object child = children.get(((Number) iterator.next()).intValue());
+                J4.d_2.v(child);
+                navigateTo((ScreenEntry) child);
+            }
+        }
+    }
+
+    public final void navigateTo(ScreenEntry screenEntry) {
+        boolean z;
+        screenEntry.getClass();
+        Screen screen = screenEntry.screen;
+        ScreenInitSettings initSettings = (ScreenInitSettings) screen.initSettings.c0(this, screenEntry);
+        NavigationStateManager navigationStateManager = this.stateManager;
+        navigationStateManager.getClass();
+        J4.d_2.z(initSettings, "screenInitSettings");
+        if (screen.level == 1) {
+            ArrayList backStack = navigationStateManager.backStack;
+            if (backStack.size() > 0) {
+                z = screen == ((ScreenEntry) m_2.m1(backStack)).screen;
+                ScreenEntry lastRoot = (ScreenEntry) m_2.m1(backStack);
+                lastRoot.getClass();
+                boolean isNavigationRoot = false;
+                for (Level1NavigationItem item : Level1NavigationItem.values()) {
+                    if (J4.d_2.g(item.entry.getRoute(), lastRoot.getRoute())) {
+                        isNavigationRoot = true;
+                        break;
+                    }
+                }
+                // Nested screens are only dropped when the previous root is not a navigation item
+                if (!isNavigationRoot) {
+                    Iterator it = navigationStateManager.currentEntries().iterator();
+                    while (it.hasNext()) {
+                        ScreenEntry child = (ScreenEntry) it.next();
+                        if (child.screen.level > 1) {
+                            navigationStateManager.removeEntry(child);
+                        }
+                    }
+                    l_2.b1(navigationStateManager.currentEntries(), new ScreenMatcher(lastRoot, 0));
+                    Iterable iterable = (Iterable) navigationStateManager.currentChildren().keySet();
+                    J4.d_2.z(iterable, "<this>");
+                    Iterator it2 = iterable.iterator();
+                    while (it2.hasNext()) {
+                        if (Boolean.valueOf(((Number) it2.next()).intValue() != 1).booleanValue()) {
+                            it2.remove();
+                        }
+                    }
+                }
+                if (z && !lastRoot.screen.keepState) {
+                    navigationStateManager.removeEntry(lastRoot);
+                    navigationStateManager.currentEntries().clear();
+                    navigationStateManager.currentChildren().clear();
+                    backStack.remove(lastRoot);
+                }
+            }
+            l_2.b1(backStack, new ScreenMatcher(screenEntry, 2));
+            if (NavigationDefaults.pinDefaultItem) {
+                String route = screenEntry.getRoute();
+                Level1NavigationItem defaultItem = NavigationDefaults.defaultItem;
+                if (J4.d_2.g(route, defaultItem.entry.getRoute())) {
+                    backStack.clear();
+                } else if (backStack.size() == 0) {
+                    navigationStateManager.pushEntry(defaultItem.entry);
+                }
+            }
+            navigationStateManager.pushEntry(screenEntry);
+            navigationStateManager.currentChildren().put(screen.level, screenEntry);
+        } else {
+            if (!J4.d_2.g(navigationStateManager.currentEntry().getRoute(), screenEntry.getRoute())) {
+                if (navigationStateManager.currentEntry().screen == screen && !screen.keepState) {
+                    ScreenEntry current = navigationStateManager.currentEntry();
+                    navigationStateManager.currentChildren().remove(Integer.valueOf(current.screen.level));
+                    navigationStateManager.currentEntries().remove(current);
+                    if (!navigationStateManager.containsRoute(current)) {
+                        navigationStateManager.removeEntry(current);
+                    }
+                }
+                ScreenEntry lastChild = (ScreenEntry) m_2.n1(navigationStateManager.currentEntries());
+                if (!J4.d_2.g(lastChild != null ? lastChild.getRoute() : null, screenEntry.getRoute())) {
+                    navigationStateManager.currentEntries().add(screenEntry);
+                }
+                navigationStateManager.currentChildren().put(screen.level, screenEntry);
+            }
+        }
+        LinkedHashMap jobs = navigationStateManager.jobsByRoute;
+        A_2 job = (A_2) jobs.get(screenEntry.getRoute());
+        if (job != null) {
+            C0.b_2.t(job, null);
+        }
+        String route = screenEntry.getRoute();
+        k0_2 parentJob = J4.d_2.b();
+        U5.d_2 defaultDispatcher = J_2.a;
+        jobs.put(route, C0.b_2.d(parentJob.s(o_2.a)));
+        Map models = navigationStateManager.modelsByRoute;
+        if (models.containsKey(screenEntry.getRoute()) && !initSettings.reload) {
+            navigationStateManager.bumpVersion();
+            return;
+        }
+        models.put(screenEntry.getRoute(), initSettings.modelFactory.h(screenEntry));
+        navigationStateManager.bumpVersion();
+        navigationStateManager.launchJob(screenEntry, new ScreenInitTask(initSettings, navigationStateManager, null));
+    }
+}

@@ -1,0 +1,72 @@
+package app.player.ui;
+
+import java.io.Serializable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Lambda;
+
+import media.PlayerConnection;
+
+import model.SongHolder;
+
+import repository.SongRepository;
+
+import v4.SongIconList;
+import v4.UserModel;
+
+/**
+ * Adds a song through the {@link SongRepository} and records its flag in the connection's
+ * per-song map.
+ */
+public final class AddSongAction extends Lambda implements Function5<Object, Object, Object, Object, Serializable, Object> {
+    public final int variant;
+    public final SongHolder songModel;
+    public final PlayerConnection connection;
+
+    public AddSongAction(SongHolder songModel, PlayerConnection connection, int i) {
+        super(5);
+        this.variant = i; this.songModel = songModel; this.connection = connection;
+    }
+
+    public final void addSong(String id, String title, UserModel userModel, SongIconList songIconList, boolean isPublic) {
+        switch (this.variant) {
+            case 0: {
+                J4.d_2.z(id, "id");
+                J4.d_2.z(title, "title");
+                J4.d_2.z(userModel, "userModel");
+                J4.d_2.z(songIconList, "songIconList");
+                SongRepository.addOrUpdateSong(this.songModel.songStore(), id, title, userModel, songIconList, isPublic);
+                PlayerConnection connection = this.connection;
+                J4.d_2.z(connection, "musicServiceConnection");
+                connection.songStates.put(id, isPublic);
+                return;
+            }
+            default: {
+                J4.d_2.z(id, "id");
+                J4.d_2.z(title, "title");
+                J4.d_2.z(userModel, "userModel");
+                J4.d_2.z(songIconList, "songIconList");
+                SongRepository.addOrUpdateSong(this.songModel.songStore(), id, title, userModel, songIconList, isPublic);
+                PlayerConnection connection = this.connection;
+                J4.d_2.z(connection, "musicServiceConnection");
+                connection.songStates.put(id, isPublic);
+                return;
+            }
+        }
+    }
+
+	@Override
+	public final Object invoke(Object id, Object title, Object userModel, Object songIconList, Serializable isPublic) {
+		switch (this.variant) {
+		case 0:
+			addSong((String) id, (String) title, (UserModel) userModel, (SongIconList) songIconList,
+					(Boolean) isPublic);
+			return Unit.INSTANCE;
+		default:
+			addSong((String) id, (String) title, (UserModel) userModel, (SongIconList) songIconList,
+					(Boolean) isPublic);
+			return Unit.INSTANCE;
+		}
+	}
+}

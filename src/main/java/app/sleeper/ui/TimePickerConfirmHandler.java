@@ -1,0 +1,36 @@
+package app.sleeper.ui;
+
+import core.UnitValue;
+
+import functions.ComposableSlot;
+
+import lambda.BaseLambda;
+
+import runtime.ValueState;
+
+import util.CoroutineUtils;
+
+public final class TimePickerConfirmHandler extends BaseLambda implements ComposableSlot {
+    public final ValueState $hours;
+    public final ValueState $minute;
+    public final ValueState $pickerVisible;
+
+    public TimePickerConfirmHandler(ValueState pickerVisible, ValueState hours, ValueState minute) {
+        super(2);
+        this.$pickerVisible = pickerVisible;
+        this.$hours = hours;
+        this.$minute = minute;
+    }
+
+    @Override
+    public final Object invoke(Object hoursArg, Object minuteArg) {
+        String hours = (String) hoursArg;
+        String minute = (String) minuteArg;
+        CoroutineUtils.checkNotNullParam(hours, "hours");
+        CoroutineUtils.checkNotNullParam(minute, "minute");
+        this.$pickerVisible.setValue(Boolean.TRUE);
+        this.$hours.setValue(hours);
+        this.$minute.setValue(minute);
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import continuations.Continuation;
+import coroutines.ContinuationBase;
+import drag.DragGestures;
+import functions.UnaryFunction;
+import lambdas.LongHolder;
+import pointer.PointerEventScope;
+
+public final class AudioFocusContinuation extends ContinuationBase {
+    public int label;
+    public UnaryFunction first;
+    public UnaryFunction second;
+    public PointerEventScope lockA;
+    public PointerEventScope lockB;
+    public LongHolder state;
+    public Object result;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return DragGestures.awaitSlop(null, null, 0L, null, this);
+    }
+
+    public AudioFocusContinuation(Continuation e1) {
+        super(e1);
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui;
+
+import async.CoroutineScope;
+import continuations.Continuation;
+import coroutines.SuspendLambdaBase;
+import core.UnitValue;
+import functions.ComposableRowSlot;
+import geometry.PackedOffset;
+import results.ResultChecks;
+
+public final class NavigationSuspendLambda extends SuspendLambdaBase implements ComposableRowSlot {
+    public final int caseId;
+
+    public NavigationSuspendLambda(int caseId, Continuation e1) {
+        super(3, e1);
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2, Object arg3) {
+        UnitValue unit = UnitValue.INSTANCE;
+        int caseId = this.caseId;
+        switch (caseId) {
+            case 0:
+                {
+                    CoroutineScope scope = (CoroutineScope) arg1;
+                    long offset = ((PackedOffset) arg2).packedValue;
+                    Continuation continuation = (Continuation) arg3;
+                    switch (caseId) {
+                        case 0:
+                            {
+                                new NavigationSuspendLambda(0, continuation).invokeSuspend(unit);
+                                break;
+                            }
+                        default:
+                            {
+                                new NavigationSuspendLambda(2, continuation).invokeSuspend(unit);
+                                break;
+                            }
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    CoroutineScope scope = (CoroutineScope) arg1;
+                    ((Number) arg2).floatValue();
+                    Continuation continuation = (Continuation) arg3;
+                    new NavigationSuspendLambda(1, continuation).invokeSuspend(unit);
+                    return unit;
+                }
+            case 2:
+                {
+                    CoroutineScope scope = (CoroutineScope) arg1;
+                    long offset = ((PackedOffset) arg2).packedValue;
+                    Continuation continuation = (Continuation) arg3;
+                    switch (caseId) {
+                        case 0:
+                            {
+                                new NavigationSuspendLambda(0, continuation).invokeSuspend(unit);
+                                break;
+                            }
+                        default:
+                            {
+                                new NavigationSuspendLambda(2, continuation).invokeSuspend(unit);
+                                break;
+                            }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    PressScope pressScope = (PressScope) arg1;
+                    long offset = ((PackedOffset) arg2).packedValue;
+                    Continuation continuation = (Continuation) arg3;
+                    new NavigationSuspendLambda(3, continuation).invokeSuspend(unit);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.caseId) {
+            case 0:
+                ResultChecks.throwOnFailure(result);
+                return unit;
+            case 1:
+                ResultChecks.throwOnFailure(result);
+                return unit;
+            case 2:
+                ResultChecks.throwOnFailure(result);
+                return unit;
+            default:
+                ResultChecks.throwOnFailure(result);
+                return unit;
+        }
+    }
+}

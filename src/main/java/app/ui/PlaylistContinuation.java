@@ -1,0 +1,28 @@
+package app.ui;
+
+import async.CoroutineScope;
+import continuations.Continuation;
+import coroutines.ContinuationBase;
+import interaction.DragStartInteraction;
+
+public final class PlaylistContinuation extends ContinuationBase {
+    public int label;
+    public DragNode queueState;
+    public CoroutineScope scope;
+    public DragStartEvent playlist;
+    public DragStartInteraction result;
+    public Object input;
+    public final DragNode owner;
+
+    public PlaylistContinuation(DragNode owner, Continuation e1) {
+        super(e1);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+        this.label |= Integer.MIN_VALUE;
+        return DragNode.processDragStart(this.owner, null, null, this);
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui;
+
+import checks.CoroutineUtils;
+import functions.UnaryFunction;
+import geometry.PackedOffset;
+import lambdas.LambdaBase;
+import pointer.PointerChange;
+import pointer.PointerKind;
+import screens.PlayerScreens;
+
+public final class PointerPredicate extends LambdaBase implements UnaryFunction {
+    public static final PointerPredicate FIRST = new PointerPredicate(0);
+    public static final PointerPredicate SECOND = new PointerPredicate(1);
+    public static final PointerPredicate THIRD = new PointerPredicate(2);
+    public static final PointerPredicate FOURTH = new PointerPredicate(3);
+
+    public final int kind;
+
+    public PointerPredicate(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    public final Float calcOffset(PointerChange event) {
+        switch (kind) {
+            case 1:
+                CoroutineUtils.checkParameterNotNull(event, "it");
+                return PackedOffset.getY(PlayerScreens.positionChange(event, true));
+            default:
+                CoroutineUtils.checkParameterNotNull(event, "it");
+                return PackedOffset.getX(PlayerScreens.positionChange(event, true));
+        }
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0:
+                {
+                    PointerChange down = (PointerChange) input;
+                    Boolean result;
+                    switch (kind) {
+                        case 0:
+                            CoroutineUtils.checkParameterNotNull(down, "it");
+                            result = Boolean.TRUE;
+                            break;
+                        default:
+                            CoroutineUtils.checkParameterNotNull(down, "down");
+                            result = !PointerKind.matches(down.type, 2);
+                            break;
+                    }
+                    return result;
+                }
+            case 1:
+                return calcOffset((PointerChange) input);
+            case 2:
+                return calcOffset((PointerChange) input);
+            default:
+                {
+                    PointerChange down = (PointerChange) input;
+                    Boolean result;
+                    switch (kind) {
+                        case 0:
+                            CoroutineUtils.checkParameterNotNull(down, "it");
+                            result = Boolean.TRUE;
+                            break;
+                        default:
+                            CoroutineUtils.checkParameterNotNull(down, "down");
+                            result = !PointerKind.matches(down.type, 2);
+                            break;
+                    }
+                    return result;
+                }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import channels.Channel;
+import channels.SendChannel;
+import checks.CoroutineUtils;
+import core.UnitValue;
+import drag.DragGestures;
+import functions.UnaryFunction;
+import geometry.PackedOffset;
+import lambdas.LambdaBase;
+import pointer.PointerChange;
+import screens.PlayerScreens;
+import velocity.VelocityRecorder;
+
+public final class PointerUpdateLambda extends LambdaBase implements UnaryFunction {
+    public final Object velocityRecorder;
+    public final Object channel;
+    public final boolean negate;
+
+    public PointerUpdateLambda(Object velocityRecorder, Channel channel, boolean negate) {
+        super(1);
+        this.velocityRecorder = velocityRecorder;
+        this.channel = channel;
+        this.negate = negate;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        PointerChange event = (PointerChange) input;
+        CoroutineUtils.checkParameterNotNull(event, "event");
+        DragGestures.addPointerChange((VelocityRecorder) this.velocityRecorder, event);
+        if (!PlayerScreens.isPositionChangeConsumed(event)) {
+            long offset = PlayerScreens.positionChange(event, false);
+            event.consume();
+            ((SendChannel) this.channel).trySend(new DragDeltaEvent(this.negate ? PackedOffset.times(-1.0F, offset) : offset));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+import continuations.Continuation;
+import functions.ComposableSlot;
+import mutation.MutationPriority;
+
+public interface ScreenLauncher {
+    Object launch(MutationPriority screenstate, ComposableSlot screen, Continuation nextState);
+}

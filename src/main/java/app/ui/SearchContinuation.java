@@ -1,0 +1,26 @@
+package app.ui;
+
+import async.CoroutineScope;
+import continuations.Continuation;
+import coroutines.ContinuationBase;
+
+public final class SearchContinuation extends ContinuationBase {
+    public DragNode queueState;
+    public CoroutineScope scope;
+    public DragStopEvent searchResult;
+    public Object input;
+    public int label;
+    public final DragNode owner;
+
+    public SearchContinuation(DragNode owner, Continuation e1) {
+        super(e1);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object input) {
+        this.input = input;
+        this.label |= Integer.MIN_VALUE;
+        return DragNode.processDragStop(this.owner, null, null, this);
+    }
+}

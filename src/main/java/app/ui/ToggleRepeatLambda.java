@@ -1,0 +1,39 @@
+package app.ui;
+
+import async.CoroutineScope;
+import continuations.Continuation;
+import coroutines.SuspendLambdaBase;
+import core.UnitValue;
+import functions.ComposableSlot;
+import results.ResultChecks;
+
+public final class ToggleRepeatLambda extends SuspendLambdaBase implements ComposableSlot {
+    public final PressScope owner;
+
+    public ToggleRepeatLambda(PressScope owner, Continuation e1) {
+        super(2, e1);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        ToggleRepeatLambda lambda = (ToggleRepeatLambda) this.create((CoroutineScope) scope, (Continuation) completion);
+        UnitValue unit = UnitValue.INSTANCE;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ToggleRepeatLambda(this.owner, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        PressScope owner = this.owner;
+        owner.canceled = true;
+        owner.mutex.unlock(null);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package carousel;
+
+import common.CoroutineUtils;
+
+public final class CarouselFonts extends CoroutineUtils {
+}

@@ -1,0 +1,5 @@
+package core.sentinel;
+
+import tags.Tag;
+
+public interface Marker extends Tag {}

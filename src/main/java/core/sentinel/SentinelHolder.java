@@ -1,0 +1,5 @@
+package core.sentinel;
+
+public interface SentinelHolder {
+  Sentinel instance = new Sentinel();
+}

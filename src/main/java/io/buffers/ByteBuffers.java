@@ -1,0 +1,31 @@
+package io.buffers;
+
+import util.CoroutineUtils;
+
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+public abstract class ByteBuffers {
+    public static final ByteBuffer EMPTY;
+    static {
+        ByteBuffer empty = ByteBuffer
+                .allocate(0).order(ByteOrder.BIG_ENDIAN);
+        CoroutineUtils.requireValueNotNull(empty, "allocate(0).order(ByteOrder.BIG_ENDIAN)");
+        EMPTY = empty;
+    }
+
+    public static final void copy(ByteBuffer source, ByteBuffer destination, int srcStart, int length, int dstStart) {
+        CoroutineUtils.requireParameterNotNull(destination, "destination");
+        if (source.hasArray() && destination.hasArray() && !source.isReadOnly() && !destination.isReadOnly()) {
+            System.arraycopy(source.array(), source.arrayOffset() + srcStart, destination.array(), destination.arrayOffset() + dstStart, length);
+            return;
+        }
+                ByteBuffer buffer = source.duplicate();
+                ((Buffer) buffer).position(srcStart);
+                ((Buffer) buffer).limit(srcStart + length);
+                ByteBuffer dst = destination.duplicate();
+                ((Buffer) dst).position(dstStart);
+                dst.put(buffer);
+    }
+}

@@ -1,0 +1,78 @@
+package ui.compose;
+
+import functions.ComposableSlot;
+
+import widgets.WidgetState;
+
+import lambdas.FunctionBase;
+
+import runtime.ComposeContext;
+
+import player.PlayerComposables;
+
+import model.ContentParams;
+
+import android.support.v4.media.session.SessionModel;
+
+import panel.PanelComposables;
+
+import results.VoidResult;
+
+/**
+ * Two-argument lambda that calls one of two composables, chosen by kind, with the captured values.
+ */
+public final class ContentLambda extends FunctionBase implements ComposableSlot {
+    public final int kind;
+    public final SessionModel modifier;
+    public final ComposableSlot content;
+    public final ContentParams parameter;
+    public final WidgetState state;
+    public final int changed;
+
+    public ContentLambda(SessionModel modifier, ComposableSlot content, ContentParams parameter, WidgetState state, int changed) {
+        super(2);
+        this.kind = 1;
+        this.modifier = modifier;
+        this.content = content;
+        this.parameter = parameter;
+        this.state = state;
+        this.changed = changed;
+    }
+
+    public ContentLambda(SessionModel modifier, WidgetState state, ContentParams parameter, ComposableSlot content, int changed) {
+        super(2);
+        this.kind = 0;
+        this.modifier = modifier;
+        this.state = state;
+        this.parameter = parameter;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    public final void render(ComposeContext composer, int flags) {
+        switch (this.kind) {
+            case 0:
+                PlayerComposables.content(this.changed | 1, this.modifier, this.state, composer, this.content, this.parameter);
+                break;
+            default:
+                PanelComposables.panel(this.changed | 1, this.modifier, this.state, composer, this.content, this.parameter);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        VoidResult unit;
+        switch (this.kind) {
+            case 0:
+                this.render((ComposeContext) composer, ((Number) flags).intValue());
+                unit = VoidResult.INSTANCE;
+                break;
+            default:
+                this.render((ComposeContext) composer, ((Number) flags).intValue());
+                unit = VoidResult.INSTANCE;
+                break;
+        }
+        return unit;
+    }
+}

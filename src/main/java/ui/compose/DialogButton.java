@@ -1,0 +1,84 @@
+package ui.compose;
+
+import functions.ComposableRowSlot;
+
+import widgets.Texts;
+
+import lambdas.FunctionBase;
+
+import runtime.ComposeContext;
+import runtime.ComposeContextImpl;
+
+import util.CoroutineUtils;
+
+import results.VoidResult;
+
+import layout.ButtonScope;
+
+public final class DialogButton extends FunctionBase implements ComposableRowSlot {
+    public static final DialogButton setTimer;
+    public static final DialogButton confirm;
+    public static final DialogButton cancel;
+
+    public final int kind;
+
+    static {
+        setTimer = new DialogButton(0);
+        confirm = new DialogButton(1);
+        cancel = new DialogButton(2);
+    }
+
+    public DialogButton(int kind) {
+        super(3);
+        this.kind = kind;
+    }
+
+    public final void render(ButtonScope scope, ComposeContext composer, int flags) {
+        switch (this.kind) {
+            case 0:
+                CoroutineUtils.requireParameterNotNull(scope, "$this$Button");
+                if ((flags & 0x51) == 16 && ((ComposeContextImpl) composer).isSkipping()) {
+                    ((ComposeContextImpl) composer).skipToGroupEnd();
+                } else {
+                    Texts.text("Set sleep timer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                break;
+            case 1:
+                CoroutineUtils.requireParameterNotNull(scope, "$this$Button");
+                if ((flags & 0x51) == 16 && ((ComposeContextImpl) composer).isSkipping()) {
+                    ((ComposeContextImpl) composer).skipToGroupEnd();
+                } else {
+                    Texts.text("Confirm", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                break;
+            default:
+                CoroutineUtils.requireParameterNotNull(scope, "$this$Button");
+                if ((flags & 0x51) == 16 && ((ComposeContextImpl) composer).isSkipping()) {
+                    ((ComposeContextImpl) composer).skipToGroupEnd();
+                } else {
+                    Texts.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                }
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object flags) {
+        VoidResult unit;
+        switch (this.kind) {
+            case 0:
+                this.render((ButtonScope) scope, (ComposeContext) composer, ((Number) flags).intValue());
+                unit = VoidResult.INSTANCE;
+                break;
+            case 1:
+                this.render((ButtonScope) scope, (ComposeContext) composer, ((Number) flags).intValue());
+                unit = VoidResult.INSTANCE;
+                break;
+            default:
+                this.render((ButtonScope) scope, (ComposeContext) composer, ((Number) flags).intValue());
+                unit = VoidResult.INSTANCE;
+                break;
+        }
+        return unit;
+    }
+}

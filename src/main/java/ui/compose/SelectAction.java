@@ -1,0 +1,63 @@
+package ui.compose;
+
+import functions.ValueCallback;
+import functions.VoidAction;
+
+import filters.FilterState;
+
+import lambdas.FunctionBase;
+
+import choices.Choice;
+
+import results.VoidResult;
+
+public final class SelectAction extends FunctionBase implements VoidAction {
+    public final ValueCallback callback;
+    public final Choice item;
+    public final ValueCallback onSelected;
+    public final FilterState state;
+    public final int kind;
+
+    public SelectAction(ValueCallback callback,
+                        Choice item,
+                        ValueCallback onSelected,
+                        FilterState state,
+                        int kind
+    ) {
+        super(0);
+        this.kind = kind;
+        this.callback = callback;
+        this.item = item;
+        this.onSelected = onSelected;
+        this.state = state;
+    }
+
+    public final void select() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.item);
+                onSelected.invoke(new FilterState(false, this.state.firstToggle, this.state.secondToggle,this.item.name(),1));
+                break;
+            default:
+                this.callback.invoke(this.item);
+                this.onSelected.invoke(new FilterState(false, this.state.firstToggle, this.state.secondToggle,this.item.name(),1));
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        VoidResult unit;
+        switch (this.kind) {
+            case 0:
+                this.select();
+                unit = VoidResult.INSTANCE;
+                break;
+            default:
+                this.select();
+                unit = VoidResult.INSTANCE;
+                break;
+        }
+        return unit;
+    }
+}

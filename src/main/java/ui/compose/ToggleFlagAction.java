@@ -1,0 +1,55 @@
+package ui.compose;
+
+import filters.FilterState;
+
+import functions.ValueCallback;
+
+import lambdas.FunctionBase;
+
+import results.VoidResult;
+
+/**
+ * Flips one of the two toggles of the state, chosen by kind, and passes the new state to the callback.
+ */
+public final class ToggleFlagAction extends FunctionBase implements ValueCallback {
+    public final ValueCallback callback;
+    public final FilterState state;
+
+    public final int kind;
+    public ToggleFlagAction(ValueCallback callback, FilterState state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    public final void toggle(boolean status) {
+        boolean filtersOn;
+        switch (this.kind) {
+            case 0:
+                filtersOn = !this.state.secondToggle;
+                callback.invoke(new FilterState(false, this.state.firstToggle, filtersOn, this.state.selectedName,1));
+                break;
+            default:
+                filtersOn = this.state.secondToggle;
+                callback.invoke(new FilterState(false, !this.state.firstToggle, filtersOn, this.state.selectedName, 1));
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        VoidResult unit;
+        switch (this.kind) {
+            case 0:
+                this.toggle(((Boolean) value).booleanValue());
+                unit = VoidResult.INSTANCE;
+                break;
+            default:
+                this.toggle(((Boolean) value).booleanValue());
+                unit = VoidResult.INSTANCE;
+                break;
+        }
+        return unit;
+    }
+}
