@@ -1,6 +1,6 @@
 package playlist;
 
-import app.library.FavoriteWriter;
+import app.library.SongUpdate;
 import app.library.LibraryDatabase;
 import app.library.LibraryQueries;
 import app.library.ListLoader;
@@ -60,7 +60,7 @@ public final class PlaylistFavoriteTransaction extends LambdaBase implements Fun
 		final String name = this.playlistName;
 		CoroutineUtils.checkNotNullParameter(name, "playlistName");
 		Integer identifier = 825034553;
-		final FavoriteWriter writer = new FavoriteWriter(id, title, queries, user, images, name, favorite);
+		final SongUpdate writer = new SongUpdate(id, title, queries, user, images, name, favorite);
 		((DatabaseDriver) queries.driver).execute(identifier,
 				"INSERT OR REPLACE INTO Library(id, title, user, songImgList, playlistName, " +
 						"favoriteSong, recentPlayed, recentIncrement, songCounter)\n" +

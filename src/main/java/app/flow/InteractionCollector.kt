@@ -77,9 +77,9 @@ class InteractionCollector(
 
             if (currentInteraction != null) {
                 val targetAlpha = when {
-                    isPressInteraction -> ((state.b as j1_2).value as H.g_2).c
-                    interaction is u.d_2 -> ((state.b as j1_2).value as H.g_2).b
-                    interaction is u.b_2 -> ((state.b as j1_2).value as H.g_2).a
+                    isPressInteraction -> ((state.b as j1_2<*>).value as H.g_2).c
+                    interaction is u.d_2 -> ((state.b as j1_2<*>).value as H.g_2).b
+                    interaction is u.b_2 -> ((state.b as j1_2<*>).value as H.g_2).a
                     else -> 0.0f
                 }
                 val animation = when {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import s.s0_2
 
 class StartCollecting(
-    val state: j1_2,
+    val state: j1_2<*>,
     val source: r.d_2<*, *>
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -18,4 +18,8 @@ public final class LibraryQueryContext extends QueryContext {
         this.listeners = new CopyOnWriteArrayList();
     }
 
+    public final runtime.Query loadAll() {
+        return playlistops.PlaylistOperations.loadAll(this);
+    }
+
 }

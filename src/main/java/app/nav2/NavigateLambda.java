@@ -52,7 +52,7 @@ public final class NavigateLambda extends E5.j_2 implements D5.a_2 {
             default: {
                 Shape bottomBar = navigator.getBottomBar();
                 J4.d_2.z(bottomBar, "<this>");
-                bottomBar.launch(new ShuffledScreenUpdater(bottomBar, null));
+                bottomBar.launch(c -> new ShuffledScreenUpdater(bottomBar).run(c));
                 return;
             }
         }

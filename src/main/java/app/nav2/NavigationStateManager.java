@@ -57,7 +57,7 @@ public final class NavigationStateManager {
         return (List) obj;
     }
 
-    public final Map currentChildren() {
+    public final Map<Integer, ScreenEntry> currentChildren() {
         Object obj = this.childrenByRoute.get(((ScreenEntry) t5.m_2.m1(this.backStack)).getRoute());
         J4.d_2.v(obj);
         return (Map) obj;

@@ -5,7 +5,7 @@ import app.screens.Screen;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ScreenEntry {
+public final class ScreenEntry extends app.navigation.BackStackEntry {
     public final Screen screen;
     public ScreenArgs args;
     public final String customArgs;

@@ -21,7 +21,7 @@ import java.util.Map;
 import t5.l_2;
 import t5.m_2;
 
-public final class SongHolder {
+public class SongHolder {
     public final s5.i_2 bottomBarLazy;
     public final s5.i_2 drawerLazy;
     public final NavigationStateManager stateManager;

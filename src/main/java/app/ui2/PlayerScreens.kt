@@ -44,7 +44,7 @@ import I.x0_2
 import I.z_2
 import L1.G
 import N5.B_2
-import b6.X_2
+import Z5.g_2 as X_2
 import i0.L_2
 import i0.w_2
 import java.util.ArrayList
@@ -96,7 +96,7 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
      * The k() flag is read first, and b6.g0_2.a is used to decode only when it is true; otherwise
      * the result is null.
      */
-    override fun e(descriptor: b6.V_2, previousValue: Any?): Any? {
+    override fun e(descriptor: Z5.g_2, previousValue: Any?): Any? {
         val serializer = b6.g0_2.a
         return if (k()) s(serializer) else null
     }
@@ -1172,11 +1172,11 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
             // There are no keys here, so the holder is created once and is not rebuilt when
             // musicServiceConnection changes.
             if (playerStateHolder === empty) {
-                playerStateHolder = G.t(Q3.d_2(musicServiceConnection, 1))
+                playerStateHolder = G.t(app.player.ui.PlaybackControlAction(musicServiceConnection, 1))
                 comp.l0(playerStateHolder)
             }
             comp.u(false)
-            val playerState = playerStateHolder as I.j1_2
+            val playerState = playerStateHolder as I.j1_2<*>
             val sheetState = E.f0_2.d(E.f0_2.e(comp), comp, 5)
             val context = comp.l(O_2.b) as Context
             comp.a0(-492369756)
@@ -1203,18 +1203,18 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
             comp.a0(-2108206425)
             // B_2.a is composed only while sheetState.b.d() holds.
             if (sheetState.b.d()) {
-                B_2.a(false, Q3.c_2(coroutineScope, sheetState, 0), comp, 0, 1)
+                B_2.a(false, app.player.ui.PlaybackLaunchAction(coroutineScope, sheetState, 0), comp, 0, 1)
             }
             comp.u(false)
             K1_2.a(null, null, null, f0_2.o(comp, 1733962575, D.C_2(navigator, sheetState, enabled, changed)), null,
                 null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                 f0_2.o(comp, -944941993,
-                    Q3.i_2(sheetState, playerState, paletteState, navigator, musicServiceConnection,
+                    app.player.ui.SongListContent(sheetState, playerState, paletteState, navigator, musicServiceConnection,
                         updateStatusBarColor, changed, coroutineScope, context, saveableStateHolder, settingsUpdated)),
                 comp, 3072, 12582912, 131063)
             val restartScope = comp.w()
             if (restartScope != null) {
-                restartScope.d = Q3.j_2(navigator, saveableStateHolder, musicServiceConnection, settingsUpdated,
+                restartScope.d = app.player.ui.PlayerScreenContent(navigator, saveableStateHolder, musicServiceConnection, settingsUpdated,
                     enabled, updateStatusBarColor, changed)
             }
         }
@@ -1306,7 +1306,7 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
             }
             androidx.compose.foundation.layout.a_2.a(backgroundModifier, null, false,
                 f0_2.o(comp, -1247057290,
-                    V3.i_2(sheetFraction, onCollapsedClicked, onMoreClicked, changed, songIcon, title,
+                    app.player.ui2.PlayerLayout(sheetFraction, onCollapsedClicked, onMoreClicked, changed, songIcon, title,
                         musicServiceConnection, onSkipNextPressed, painterLoaded, onFavoritePressed, dominantColor,
                         newDominantColor, changed1, playBarMinimizedClicked, progress)),
                 comp, 3072, 6)
@@ -1358,7 +1358,7 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
             comp.u(false)
             val loadingState = loadingHolder as i0_2
             E5.i_2.c(null, null, null, false, null, T.a_2.x, null, false,
-                h4.h_2(playlist, loadingState, actualShowAll, lasItemReached, playlistEnum, onPlaylistClicked,
+                app.tabs.ui.LazyTabRowContent(playlist, loadingState, actualShowAll, lasItemReached, playlistEnum, onPlaylistClicked,
                     changed),
                 comp, 196608, 223)
             val restartScope = comp.w()
@@ -1375,7 +1375,7 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
         fun readCompositionLocal(localMap: t0_2, key: w0_2): Any? {
             val persistentMap = localMap as P.f_2
             return if (persistentMap.containsKey(key)) {
-                (persistentMap.get(key) as I.j1_2?)?.value
+                (persistentMap.get(key) as I.j1_2<*>?)?.value
             } else {
                 key.a.r.value
             }
@@ -1441,17 +1441,17 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
             comp.u(false)
             val coroutineScope = (scopeHolder as I.K_2).r
             comp.u(false)
-            val dialogState = p6.d_2.I(arrayOf<Any?>(), null, l4.g_2.s, comp, 6) as i0_2
-            val optionState = p6.d_2.I(arrayOf<Any?>(), null, l4.h_2.s, comp, 6) as i0_2
-            val selectionState = p6.d_2.I(arrayOf<Any?>(), null, l4.i_2.s, comp, 6) as i0_2
+            val dialogState = p6.d_2.I(arrayOf<Any?>(), null, app.sleeper.ui.BooleanStateFactory.instance, comp, 6) as i0_2
+            val optionState = p6.d_2.I(arrayOf<Any?>(), null, app.sleeper.ui.EmptyStringStateFactory.instance, comp, 6) as i0_2
+            val selectionState = p6.d_2.I(arrayOf<Any?>(), null, app.sleeper.ui.EmptyTextStateFactory.instance, comp, 6) as i0_2
             val context = comp.l(O_2.b) as Context
             val manager = L1.E_2.J(context)
             E.f0_2.a(f0_2.o(comp, -228296702,
-                    l4.d_2(manager, sheetState, coroutineScope, dialogState, optionState, selectionState)),
+                    app.sleeper.ui.BottomSheetContent(manager, sheetState, coroutineScope, dialogState, optionState, selectionState)),
                 null, sheetState, null, null, null, 0, false, null, 0.0f, 0L, 0L, 0, null, false, null, 0.0f, 0L, 0L,
                 0L, 0L, 0L,
                 f0_2.o(comp, -13431267,
-                    l4.f_2(settings, updateSettings, changed, dialogState, coroutineScope, sheetState, optionState,
+                    app.sleeper.ui.MainScreenContent(settings, updateSettings, changed, dialogState, coroutineScope, sheetState, optionState,
                         selectionState, manager, context)),
                 comp, 6, 384, 384, 4190202)
             val restartScope = comp.w()
@@ -1563,7 +1563,7 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
         }
 
         fun PlaylistDetailContent(
-            playlistDetailState: G4.d_2,
+            playlistDetailState: app.playlist2.PlaylistModel,
             scrollState: i0_2,
             playlist: List<*>,
             onSongClicked: D5.c_2,

@@ -19,7 +19,7 @@ import v4.UserModel;
  * Adds a song through the {@link SongRepository} and records its flag in the connection's
  * per-song map.
  */
-public final class AddSongAction extends Lambda implements Function5<Object, Object, Object, Object, Serializable, Object> {
+public final class AddSongAction extends Lambda<Object> implements Function5<Object, Object, Object, Object, Serializable, Object> {
     public final int variant;
     public final SongHolder songModel;
     public final PlayerConnection connection;

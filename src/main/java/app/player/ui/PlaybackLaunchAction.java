@@ -15,7 +15,7 @@ import queue.QueueSheetTask;
 import search.SearchSheetTask;
 
 /** Launches the coroutine picked by {@link #variant} over the captured state in the captured scope. */
-public final class PlaybackLaunchAction extends Lambda implements Function0 {
+public final class PlaybackLaunchAction extends Lambda<Object> implements functions.VoidAction {
     public final int variant;
     public final A_2 scope;
     public final h0_2 store;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * and the query, then sets selectedState to true.
  */
 public final class SelectTabCoroutine extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
     public final int index;
     public final Function2 onSelect;
     public final LoadQuery tint;

@@ -16,7 +16,6 @@ import composables.PlayerComposables;
 
 import screens.PlayerScreens;
 
-import core.ContentSlot;
 import core.Unit;
 
 import shapes.Shape;
@@ -35,7 +34,7 @@ public final class SheetContentSlot extends ComposableLambda implements Composab
     public final Object items;
     public final Object onSelect;
     public final VoidAction anchors;
-    public final ContentSlot contentSlot;
+    public final Object contentSlot;
     public final OneArgFunction flags;
     public final VoidAction onAnchor;
     public final Object shape;
@@ -43,8 +42,8 @@ public final class SheetContentSlot extends ComposableLambda implements Composab
     public final int flagsB;
 
     public SheetContentSlot(float minHeight, float maxHeight, boolean expanded, String title, String subtitle, PlayerConnection connection, VoidAction onDismiss, VoidAction onExpand, VoidAction anchors, VoidAction onAnchor, OneArgFunction content, AddSongHandler dragState, OneArgFunction onSettle, VoidAction onSelect, int flags, int level) {
-        this.kind = 1;
         super(2);
+        this.kind = 1;
         this.minHeight = minHeight;
         this.maxHeight = maxHeight;
         this.expanded = expanded;
@@ -64,8 +63,8 @@ public final class SheetContentSlot extends ComposableLambda implements Composab
     }
 
     public SheetContentSlot(float minHeight, float maxHeight, boolean expanded, VoidAction onDismiss, PlayerConnection sheetState, VoidAction onExpand, AddSongHandler dragState, List items, ComposableSlot onSelect, VoidAction anchors, ComposableRowSlot contentSlot, OneArgFunction flags, VoidAction onAnchor, Shape shape, int flagsA, int flagsB) {
-        this.kind = 0;
         super(2);
+        this.kind = 0;
         this.minHeight = minHeight;
         this.maxHeight = maxHeight;
         this.expanded = expanded;

@@ -1,0 +1,20 @@
+package B;
+
+/** Restart of PlayerScreens.LoadingOverlay. */
+public final class C_2 implements D5.e {
+    private final boolean isLoading;
+    private final T.p_2 modifier;
+    private final int changed;
+
+    public C_2(boolean isLoading, T.p_2 modifier, int changed) {
+        this.isLoading = isLoading;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object c0(Object composer, Object changed) {
+        app.ui2.PlayerScreens.Companion.LoadingOverlay(isLoading, modifier, (I.k_2) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

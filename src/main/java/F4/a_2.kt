@@ -1,0 +1,3 @@
+package F4
+
+typealias a_2 = playlist.PlaylistKind

@@ -1,0 +1,20 @@
+package F4
+
+import app.playlist.PlaylistType
+import app.playlist.ScreenPlaylistUpdater
+import app.ui2.ScreenEntryNavigator
+import app.viewmodel.PlaylistContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** The block PlayerScreens.queryPlaylists launches: loads more playlists of a kind into the current screen. */
+class b_2(
+    private val navigator: ScreenEntryNavigator,
+    private val kind: a_2,
+    private val limit: Int,
+    private val genre: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        ScreenPlaylistUpdater(navigator as PlaylistContext, kind as PlaylistType, limit, genre).run()
+}

@@ -1,0 +1,5 @@
+package L3;
+
+/** A bottom-bar tab (app.screens.Level1NavigationItem). */
+public interface e {
+}

@@ -1,0 +1,3 @@
+package app.addplaylist
+
+class AddPlaylistArgs : AddPlaylistParams()

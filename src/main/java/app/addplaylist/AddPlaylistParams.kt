@@ -1,0 +1,5 @@
+package app.addplaylist
+
+open class AddPlaylistParams(val category: String = "") : app.nav2.ScreenArgs {
+    override fun toString() = "AddPlaylistParams(category=$category)"
+}

@@ -1,0 +1,4 @@
+package app.nav2;
+
+public interface ScreenArgs {
+}

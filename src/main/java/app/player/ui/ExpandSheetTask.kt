@@ -1,0 +1,7 @@
+package app.player.ui
+
+import E.h0_2
+import kotlin.coroutines.Continuation
+
+/** Expands the sheet. */
+class ExpandSheetTask(state: h0_2, completion: Continuation<*>?) : app.player.ui.SheetTask(state, true)

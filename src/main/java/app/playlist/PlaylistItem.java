@@ -1,0 +1,5 @@
+package app.playlist;
+
+/** A playlist shown as a list row. */
+public interface PlaylistItem {
+}

@@ -1,0 +1,9 @@
+package app.playlist
+
+import app.navigation.SongHolder
+import kotlin.coroutines.Continuation
+
+/** The home screen's first load: the remix, top and hot rows. */
+class PlaylistScreenBody(private val holder: SongHolder, completion: Continuation<Unit>?) : suspend () -> Unit {
+    override suspend fun invoke() = ShuffledScreenUpdater(holder.bottomBar).run()
+}

@@ -1,0 +1,5 @@
+package app.playlist;
+
+/** A playlist shown in a horizontal row. */
+public interface RowItem {
+}

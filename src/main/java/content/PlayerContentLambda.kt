@@ -1,0 +1,43 @@
+package content
+
+import app.ui2.PlayerScreens
+import controls.PlayerComposables
+import media.artwork.ConnectionState
+import model.SongHolder
+import playlist.PlaylistKind
+
+/** The main screen's body for the navigator's current screen (kind 11). */
+class PlayerContentLambda(
+    private val navigator: SongHolder, private val connection: media.PlayerConnection,
+    private val settingsUpdated: Function0<*>, private val changed: Int, private val kind: Int
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val comp = composer as I.z_2
+        val entry = navigator.source.current()
+        when (entry.screen) {
+            app.screens.Screen.Playlist -> {
+                val home = navigator.stateManager.modelsByRoute[entry.route] as? app.playlist.Screen ?: return Unit
+                val loadMore = app.ui.ContentLambda(navigator.bottomBar, 9, home)
+                val open = object : D5.h_2 {
+                    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = Unit
+                }
+                PlayerScreens.PlaylistRow(home.primaryList, loadMore, PlaylistKind.REMIX, open, !home.primaryComplete, comp, 0, 0)
+                PlayerScreens.PlaylistRow(home.secondaryList, loadMore, PlaylistKind.TOP_PLAYLIST, open, !home.secondaryComplete, comp, 0, 0)
+                PlayerScreens.PlaylistRow(home.tertiaryList, loadMore, PlaylistKind.HOT, open, !home.tertiaryComplete, comp, 0, 0)
+            }
+            app.screens.Screen.Settings -> {
+                comp.a0(kind)
+                var state = comp.F()
+                if (state === I.j_2.r) { state = ConnectionState<I4.d_2>(filters.FilterState(false, false, false, "", 1)); comp.l0(state) }
+                comp.u(false)
+                @Suppress("UNCHECKED_CAST") val settings = state as ConnectionState<I4.d_2>
+                val update = object : D5.c_2 {
+                    override fun invoke(p1: Any?): Any? { settings.value = p1 as I4.d_2; settingsUpdated.invoke(); return Unit }
+                }
+                PlayerScreens.SettingsScreen(settings.value, update, comp, 0)
+            }
+            else -> PlayerComposables.text(entry.screen.routeName, comp)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,7 @@
+package genre;
+
+import java.util.List;
+
+public final class Genres extends catalog.GenreCatalog {
+    public static final List<String> names = genres;
+}

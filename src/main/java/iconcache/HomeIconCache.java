@@ -1,0 +1,6 @@
+package iconcache;
+
+/** The filled Home icon, built once by the bottom bar. */
+public final class HomeIconCache {
+    public static vector.VectorIcon filledHomeIcon;
+}

@@ -1,0 +1,4 @@
+package nav;
+
+public interface DestinationNode extends Destination {
+}

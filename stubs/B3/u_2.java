@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library type, used only as a parameter type.
+package B3;
+
+public interface u_2 {
+}

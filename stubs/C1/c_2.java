@@ -1,0 +1,5 @@
+// Coded name of androidx.sqlite's SupportSQLiteOpenHelper.Callback.
+package C1;
+
+public abstract class c_2 {
+}

@@ -1,0 +1,6 @@
+// Coded name of androidx.sqlite's SupportSQLiteOpenHelper.Factory (i = create).
+package C1;
+
+public interface e {
+    f_2 i(d_2 configuration);
+}

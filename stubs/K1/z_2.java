@@ -1,0 +1,5 @@
+// Coded name of WorkManager's Clock.
+package K1;
+
+public interface z_2 {
+}

@@ -1,0 +1,5 @@
+// Coded name of WorkManager's ConstraintsState; also app.request.ConditionState.
+package P1;
+
+public interface c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment.Horizontal.
+package T;
+
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's AsyncImagePainter.State.Loading.
+package Z1;
+
+public final class h_2 {
+}

@@ -1,0 +1,4 @@
+// Stand-in for Ktor's OutgoingContent.
+package app.content
+
+abstract class BodyContent

@@ -1,0 +1,8 @@
+// Stand-in for Ktor's ContentType.Text.
+package app.media
+
+import app.parsing.MediaType
+
+object TextTypes {
+    val PLAIN = MediaType("text", "plain")
+}

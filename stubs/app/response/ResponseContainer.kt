@@ -1,0 +1,4 @@
+// Stand-in for Ktor's HttpResponseContainer.
+package app.response
+
+class ResponseContainer(val type: TypeInfo, val body: Any)

@@ -1,0 +1,6 @@
+// Stand-in for Ktor's HttpTimeout.
+package clientplugins;
+
+public final class HttpTimeout {
+    public static final TimeoutPlugin PLUGIN = new TimeoutPlugin();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Ktor's HttpTimeout capability configuration.
+package clientplugins;
+
+public final class TimeoutConfig {
+    public Long socketTimeoutMillis;
+}

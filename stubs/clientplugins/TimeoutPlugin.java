@@ -1,0 +1,5 @@
+// Stand-in for Ktor's HttpTimeout.Plugin (the capability key).
+package clientplugins;
+
+public final class TimeoutPlugin {
+}

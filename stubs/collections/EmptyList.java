@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.EmptyList under a coded name: the empty read-only list.
+package collections;
+
+public final class EmptyList extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    private EmptyList() {}
+
+    @Override
+    public Object get(int index) { throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + "."); }
+
+    @Override
+    public int size() { return 0; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer's Bundleable.
+package common;
+
+import android.os.Bundle;
+
+public interface Bundleable {
+    Bundle toBundle();
+}

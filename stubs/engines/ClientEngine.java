@@ -1,0 +1,8 @@
+// Stand-in for Ktor's HttpClientEngine.
+package engines;
+
+import java.io.Closeable;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface ClientEngine extends CoroutineScope, Closeable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusManager.
+package focus;
+
+public interface FocusManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a coded name (the same type as D5.c_2).
+package functions;
+
+public interface UnaryFunction extends D5.c_2 {
+}

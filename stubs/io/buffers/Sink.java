@@ -1,0 +1,5 @@
+// Stand-in for a byte sink marker.
+package io.buffers;
+
+public interface Sink {
+}

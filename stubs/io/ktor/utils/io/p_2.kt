@@ -1,0 +1,4 @@
+// Coded name of Ktor's ByteReadChannel.
+package io.ktor.utils.io
+
+typealias p_2 = ByteReadChannel

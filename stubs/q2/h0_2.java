@@ -1,0 +1,5 @@
+// Coded name of ExoPlayer's MediaMetadata.Builder (player.MetadataBuilder carries the fields).
+package q2;
+
+public class h0_2 extends media.MetadataBuilder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's ObjectSerializer (only its annotations list is read).
+package serialinternal;
+
+public final class ObjectSerializer {
+    public final collections.EmptyList annotations = collections.EmptyList.INSTANCE;
+}

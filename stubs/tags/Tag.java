@@ -1,0 +1,5 @@
+// Stand-in marker interface.
+package tags;
+
+public interface Tag {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a completion callback.
+package tasks;
+
+public interface CompletionListener {
+    void onComplete();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal.
+package v;
+
+public interface f_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's LazyLayoutPrefetchState.
+package x;
+
+public final class v_2 {
+}
