@@ -53,7 +53,6 @@ public class z_2 implements runtime.UiComposer, runtime.Composer, runtime.Compos
         final HashMap<Integer, Integer> counts = new HashMap<>();
         int cursor;
         boolean hit;
-        boolean isNode;
         UiNode node;
         P.f_2 locals;
 
@@ -167,7 +166,7 @@ public class z_2 implements runtime.UiComposer, runtime.Composer, runtime.Compos
         compositeKey = N;
     }
 
-    private void start(int key, boolean isNode) {
+    private void start(int key) {
         Frame p = top;
         int n = p.counts.merge(key, 1, Integer::sum) - 1;
         String path = p.path + "/" + key + (n == 0 ? "" : "." + n);
@@ -179,7 +178,6 @@ public class z_2 implements runtime.UiComposer, runtime.Composer, runtime.Compos
         }
         visited.add(path);
         top = new Frame(p, path, list, ins, p.locals);
-        top.isNode = isNode;
         sync();
     }
 
@@ -191,10 +189,10 @@ public class z_2 implements runtime.UiComposer, runtime.Composer, runtime.Compos
     }
 
     /** startRestartGroup */
-    public void b0(int key) { start(key, false); }
+    public void b0(int key) { start(key); }
 
     /** startReplaceableGroup */
-    public void a0(int key) { start(key, false); }
+    public void a0(int key) { start(key); }
 
     /** end of a group (isNode tells a node group) */
     public void u(boolean isNode) { end(); }
@@ -289,7 +287,7 @@ public class z_2 implements runtime.UiComposer, runtime.Composer, runtime.Compos
     }
 
     /** startNode: opens a node group. */
-    public void d0() { start(125, true); }
+    public void d0() { start(125); }
 
     /** createNode */
     public void n(Function0<?> factory) {
