@@ -1,4 +1,4 @@
-// Coded name of androidx.sqlite's SupportSQLiteOpenHelper.Callback.
+// Stand-in, under a coded name, for androidx.sqlite's SupportSQLiteOpenHelper.Callback.
 package C1;
 
 public abstract class c_2 {

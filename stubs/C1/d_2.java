@@ -1,4 +1,4 @@
-// Coded name of androidx.sqlite's SupportSQLiteOpenHelper.Configuration (context, name, callback, useNoBackupDirectory, allowDataLossOnRecovery).
+// Stand-in, under a coded name, for androidx.sqlite's SupportSQLiteOpenHelper.Configuration (context, name, callback, useNoBackupDirectory, allowDataLossOnRecovery).
 package C1;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Coded name of androidx.sqlite's SupportSQLiteOpenHelper.Factory (i = create).
+// Stand-in, under a coded name, for androidx.sqlite's SupportSQLiteOpenHelper.Factory (i = create).
 package C1;
 
 public interface e {

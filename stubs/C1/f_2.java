@@ -1,4 +1,4 @@
-// Coded name of androidx.sqlite's SupportSQLiteOpenHelper.
+// Stand-in, under a coded name, for androidx.sqlite's SupportSQLiteOpenHelper.
 package C1;
 
 public interface f_2 {

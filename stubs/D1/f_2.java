@@ -1,4 +1,4 @@
-// Coded name of androidx.sqlite's FrameworkSQLiteOpenHelper (plain: keeps its configuration).
+// Stand-in, under a coded name, for androidx.sqlite's FrameworkSQLiteOpenHelper (plain: keeps its configuration).
 package D1;
 
 import android.content.Context;

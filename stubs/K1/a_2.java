@@ -1,4 +1,4 @@
-// Coded name of WorkManager's Configuration (c = clock, j = maxSchedulerLimit).
+// Stand-in, under a coded name, for WorkManager's Configuration (c = clock, j = maxSchedulerLimit).
 package K1;
 
 public final class a_2 {

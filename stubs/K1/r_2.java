@@ -1,4 +1,4 @@
-// Coded name of WorkManager's Logger; f = tagWithPrefix.
+// Stand-in, under a coded name, for WorkManager's Logger; f = tagWithPrefix.
 package K1;
 
 public final class r_2 {

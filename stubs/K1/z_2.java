@@ -1,4 +1,4 @@
-// Coded name of WorkManager's Clock.
+// Stand-in, under a coded name, for WorkManager's Clock.
 package K1;
 
 public interface z_2 {

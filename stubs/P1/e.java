@@ -1,4 +1,4 @@
-// Coded name of WorkManager's OnConstraintsStateChangedListener; also app.request.ConditionListener.
+// Stand-in, under a coded name, for WorkManager's OnConstraintsStateChangedListener; also app.request.ConditionListener.
 package P1;
 
 public interface e {

@@ -1,4 +1,4 @@
-// Coded name of WorkManager's WorkGenerationalId (a = workSpecId, b = generation).
+// Stand-in, under a coded name, for WorkManager's WorkGenerationalId (a = workSpecId, b = generation).
 package T1;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Coded name of WorkManager's WorkSpec (a = id); also app.spec.TaskSpec.
+// Stand-in, under a coded name, for WorkManager's WorkSpec (a = id); also app.spec.TaskSpec.
 package T1;
 
 public class p_2 extends app.spec.TaskSpec {

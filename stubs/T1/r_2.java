@@ -1,4 +1,4 @@
-// Coded name of WorkManager's WorkSpecDao (k = markWorkSpecScheduled, d = content-URI specs, c = eligible with limit, b = all eligible).
+// Stand-in, under a coded name, for WorkManager's WorkSpecDao (k = markWorkSpecScheduled, d = content-URI specs, c = eligible with limit, b = all eligible).
 package T1;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Coded name of WorkManager's SerialExecutorImpl: runs tasks one after another on an executor.
+// Stand-in, under a coded name, for WorkManager's SerialExecutorImpl: runs tasks one after another on an executor.
 package U1;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Coded name of ExoPlayer's Util: a = SDK_INT, a(x, y) = areEqual.
+// Stand-in, under a coded name, for ExoPlayer's Util: a = SDK_INT, a(x, y) = areEqual.
 package j3;
 
 import android.os.Build;

@@ -1,4 +1,4 @@
-// Coded name of WorkManager's reschedule task (lambda 3): cancel the work in every scheduler, then schedule again.
+// Stand-in, under a coded name, for WorkManager's reschedule task (lambda 3): cancel the work in every scheduler, then schedule again.
 package q2;
 
 import androidx.work.impl.WorkDatabase;

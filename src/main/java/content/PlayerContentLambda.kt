@@ -1,5 +1,6 @@
 package content
 
+import app.nav2.NavigateLambda
 import app.ui2.PlayerScreens
 import controls.PlayerComposables
 import media.artwork.ConnectionState
@@ -16,6 +17,7 @@ class PlayerContentLambda(
         val entry = navigator.source.current()
         when (entry.screen) {
             app.screens.Screen.Playlist -> {
+                PlayerComposables.button("Search", { NavigateLambda(navigator, 8).n() }, comp)
                 val home = navigator.stateManager.modelsByRoute[entry.route] as? app.playlist.Screen ?: return Unit
                 val loadMore = app.ui.ContentLambda(navigator.bottomBar, 9, home)
                 val open = object : D5.h_2 {
@@ -36,7 +38,14 @@ class PlayerContentLambda(
                 }
                 PlayerScreens.SettingsScreen(settings.value, update, comp, 0)
             }
-            else -> PlayerComposables.text(entry.screen.routeName, comp)
+            app.screens.Screen.Library -> {
+                PlayerComposables.text(entry.screen.routeName, comp)
+                PlayerComposables.button("Add playlist", { NavigateLambda(navigator, 7).n() }, comp)
+            }
+            else -> {
+                PlayerComposables.text(entry.screen.routeName, comp)
+                if (entry.screen.level > 1) PlayerComposables.button("Back", { NavigateLambda(navigator, 2).n() }, comp)
+            }
         }
         return Unit
     }

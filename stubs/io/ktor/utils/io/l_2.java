@@ -1,4 +1,4 @@
-// Coded name of Ktor's ByteWriteChannel; a(cause) = close(cause).
+// Stand-in, under a coded name, for Ktor's ByteWriteChannel; a(cause) = close(cause).
 package io.ktor.utils.io;
 
 public interface l_2 extends ByteWriteChannel {

@@ -1,4 +1,4 @@
-// Coded name of Ktor's ByteReadChannel.
+// Stand-in, under a coded name, for Ktor's ByteReadChannel.
 package io.ktor.utils.io
 
 typealias p_2 = ByteReadChannel

@@ -1,4 +1,4 @@
-// Coded name of Ktor's InputAdapter: forwards to ByteReadChannel.toInputStream(job).
+// Stand-in, under a coded name, for Ktor's InputAdapter: forwards to ByteReadChannel.toInputStream(job).
 package io.ktor.utils.io.jvm.javaio;
 
 import io.ktor.utils.io.ByteReadChannel;

@@ -1,0 +1,105 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    private View find(String text) {
+        ShadowLooper.idleMainLooper();
+        return find(activity.getWindow().getDecorView(), text);
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private View tab(String text) {
+        View view = find(text);
+        return view instanceof android.widget.Button ? view : find(((ViewGroup) activity.getWindow().getDecorView()), text, true);
+    }
+
+    private static View find(View view, String text, boolean buttonOnly) {
+        if (view instanceof android.widget.Button && ((TextView) view).getText().toString().equals(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text, true);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private void click(String text) {
+        View view = find(text);
+        assertNotNull(text + " is not on screen:\n" + AppStart.screen(activity.getWindow().getDecorView()), view);
+        view.performClick();
+    }
+
+    private void back() {
+        activity.onBackPressed();
+    }
+
+    @Test
+    public void opensOnThePlaylistTabWithFourTabs() {
+        for (String tab : new String[] {"Playlist", "Library", "Support", "Settings"}) assertNotNull(tab, find(tab));
+        assertTrue(tab("Playlist").isSelected());
+        assertNotNull(find("Search"));
+    }
+
+    @Test
+    public void eachTabShowsItsScreenAndIsMarkedSelected() {
+        click("Library");
+        assertTrue(tab("Library").isSelected());
+        assertNotNull(find("Add playlist"));
+        click("Support");
+        assertTrue(tab("Support").isSelected());
+        assertNotNull(find("Donation"));
+        click("Settings");
+        assertTrue(tab("Settings").isSelected());
+        assertNotNull(find("Set sleep timer"));
+        click("Playlist");
+        assertTrue(tab("Playlist").isSelected());
+        assertNull(find("Set sleep timer"));
+    }
+
+    @Test
+    public void nestedScreensGoBackAndTabsReopenThem() {
+        click("Search");
+        assertNotNull(find("Back"));
+        back();
+        assertNotNull(find("Search"));
+        assertNull(find("Back"));
+
+        click("Library");
+        click("Add playlist");
+        assertNotNull(find("AddPlaylist"));
+        click("Playlist");
+        click("Library");
+        assertNotNull("the tab reopens its nested screen", find("AddPlaylist"));
+        click("Back");
+        assertNotNull(find("Add playlist"));
+        assertEquals(false, activity.isFinishing());
+    }
+}
