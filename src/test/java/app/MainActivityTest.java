@@ -68,10 +68,16 @@ public class MainActivityTest {
         assertNotNull(find("Search"));
     }
 
+    private int iconOf(String text) {
+        return org.robolectric.Shadows.shadowOf(((TextView) tab(text)).getCompoundDrawables()[1]).getCreatedFromResId();
+    }
+
     @Test
     public void eachTabShowsItsScreenAndIsMarkedSelected() {
+        assertEquals(0x7f0800f7, iconOf("Library"));
         click("Library");
         assertTrue(tab("Library").isSelected());
+        assertEquals("the selected tab shows its filled icon", 0x7f0800de, iconOf("Library"));
         assertNotNull(find("Add playlist"));
         click("Support");
         assertTrue(tab("Support").isSelected());

@@ -57,6 +57,7 @@ public final class AndroidComposeView extends FrameLayout {
             for (UiNode c : n.children) collect(c, texts, false);
             if (texts.isEmpty()) for (UiNode c : n.children) collect(c, texts, true);
             b.setText(String.join(" ", texts));
+            b.setCompoundDrawablesWithIntrinsicBounds(null, firstDrawable(n), null, null);
             v = b;
         } else {
             LinearLayout l = n.view instanceof LinearLayout ? (LinearLayout) n.view : new LinearLayout(getContext());
@@ -95,6 +96,16 @@ public final class AndroidComposeView extends FrameLayout {
             if (find(c.modifier, "clickable") != null || c.view instanceof android.widget.CompoundButton || clickableBelow(c)) return true;
         }
         return false;
+    }
+
+    /** The drawable of the first image below n (a button shows it above its text), or null. */
+    private static android.graphics.drawable.Drawable firstDrawable(UiNode n) {
+        if (n.view instanceof ImageView && ((ImageView) n.view).getDrawable() != null) return ((ImageView) n.view).getDrawable();
+        for (UiNode c : n.children) {
+            android.graphics.drawable.Drawable d = firstDrawable(c);
+            if (d != null) return d;
+        }
+        return null;
     }
 
     /** The texts of the leaf TextViews below n (or, with descriptions, of its images' content descriptions). */
