@@ -51,10 +51,6 @@ public final class Repository {
         return settings.getString(PALETTE, "Dark");
     }
 
-    public void setPaletteName(String name) {
-        settings.edit().putString(PALETTE, name).apply();
-    }
-
     /** GETs {base}/{path}?{name=value...} (values URL-encoded, null values left out) and returns the "data" array of the JSON answer. */
     public JSONArray fetch(String path, Object... query) throws IOException {
         String base = settings.getString(API_BASE_URL, null);
