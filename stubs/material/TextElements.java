@@ -1,7 +1,7 @@
 // Stand-in for Compose Material's Text under the name material.TextElements (forwards to E.Z2_2).
 package material;
 
-public final class TextElements {
+public class TextElements {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,

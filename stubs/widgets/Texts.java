@@ -1,12 +1,5 @@
-// Stand-in for Compose Material's Text under the name widgets.Texts (forwards to E.Z2_2).
+// Stand-in for Compose Material's Text under the name widgets.Texts (material.TextElements carries it).
 package widgets;
 
-public final class Texts {
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-                            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
-                            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
-                            I.k_2 composer, int changed, int changed1, int defaults) {
-        E.Z2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
-    }
+public final class Texts extends material.TextElements {
 }
