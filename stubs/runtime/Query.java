@@ -31,12 +31,6 @@ public abstract class Query<RowType> {
         return rows;
     }
 
-    public final RowType executeAsOneOrNull() {
-        List<RowType> rows = executeAsList();
-        if (rows.size() > 1) throw new IllegalStateException("ResultSet returned more than 1 row for " + this);
-        return rows.isEmpty() ? null : rows.get(0);
-    }
-
     public final void addListener(Function0 listener) {
         if (listeners.isEmpty()) queries.add(this);
         listeners.add(listener);
