@@ -11,5 +11,7 @@ public final class Z2_2 {
         view.setText(text);
         long size = fontSize != 0L ? fontSize : style instanceof t0.C_2 ? ((t0.C_2) style).fontSize : 0L;
         if (size != 0L) view.setTextSize(Float.intBitsToFloat((int) size));
+        if (onTextLayout != null) ((kotlin.jvm.functions.Function1<Object, Object>) onTextLayout).invoke(
+                new t0.A_2((long) Math.ceil(view.getPaint().measureText(text)) << 32 | view.getLineHeight()));
     }
 }

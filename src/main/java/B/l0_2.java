@@ -5,7 +5,7 @@ import app.playlist.SecondaryTab;
 import app.tabs.ui.TextLayoutCallback;
 
 /** A genre-chart tab's label (kind 3: time range, 4: genre); its laid-out width goes to the indicator widths. */
-public final class l0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class l0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     private final Object tab;
     private final R.u_2 widths;
     private final androidx.compose.runtime.MutableState selected;
@@ -13,12 +13,12 @@ public final class l0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     private final int kind;
 
     public l0_2(Object tab, R.u_2 widths, androidx.compose.runtime.MutableState selected, F0.b_2 density, int kind) {
-        super(2);
+        super(3);
         this.tab = tab; this.widths = widths; this.selected = selected; this.density = density; this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object columnScope, Object composer, Object changed) {
         String label;
         if (kind == 4) {
             label = ((SecondaryTab) tab).getLabel();

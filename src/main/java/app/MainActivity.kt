@@ -18,7 +18,7 @@ import playback.MusicSource
 
 /** The app's start: builds the repository, the navigation and the player connection, and shows the main screen. */
 class MainActivity : Activity() {
-    private lateinit var navigator: L3.d_2
+    lateinit var navigator: L3.d_2
     private val scope = MainScope()
 
     override fun onCreate(savedInstanceState: Bundle?) {

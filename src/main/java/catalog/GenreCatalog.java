@@ -4,9 +4,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** The genre tags the home screen picks its remix and hot rows from. */
+/** The genre tags the home screen picks its remix and hot rows from (the genres the API serves). */
 public class GenreCatalog {
     public static final List<String> genres = Collections.unmodifiableList(Arrays.asList(
-            "Electronic", "Rock", "Metal", "Alternative", "Hip-Hop/Rap", "Pop", "Jazz", "Classical",
-            "Ambient", "Folk", "Country", "Latin", "R&B/Soul", "Reggae", "Blues"));
+            "Electronic", "Rock", "Pop", "Hip-Hop/Rap", "Jazz", "Classical"));
 }

@@ -19,13 +19,30 @@ class PlayerContentLambda(
             app.screens.Screen.Playlist -> {
                 PlayerComposables.button("Search", { NavigateLambda(navigator, 8).n() }, comp)
                 val home = navigator.stateManager.modelsByRoute[entry.route] as? app.playlist.Screen ?: return Unit
+                PlayerComposables.button("Refresh", { NavigateLambda(navigator, 9).n() }, comp)
                 val loadMore = app.ui.ContentLambda(navigator.bottomBar, 9, home)
-                val open = object : D5.h_2 {
-                    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = Unit
+                PlayerScreens.PlaylistRow(home.primaryList, loadMore, PlaylistKind.REMIX, open(PlaylistKind.REMIX), home.primaryComplete, comp, 0, 0)
+                PlayerScreens.PlaylistRow(home.secondaryList, loadMore, PlaylistKind.TOP_PLAYLIST, open(PlaylistKind.TOP_PLAYLIST), home.secondaryComplete, comp, 0, 0)
+                PlayerScreens.PlaylistRow(home.tertiaryList, loadMore, PlaylistKind.HOT, open(PlaylistKind.HOT), home.tertiaryComplete, comp, 0, 0)
+                PlayerComposables.genreChartTabs(navigator.bottomBar, comp)
+                PlayerScreens.PlaylistRow(home.playlists, loadMore, PlaylistKind.CHART, open(PlaylistKind.CHART), true, comp, 0, 0)
+            }
+            app.screens.Screen.PlaylistDetail -> {
+                PlayerComposables.button("Back", { NavigateLambda(navigator, 2).n() }, comp)
+                val detail = navigator.stateManager.modelsByRoute[entry.route] as? app.playlist2.PlaylistModel ?: return Unit
+                val player = connection as app.player.ui.PlayerConnection
+                val play = object : D5.c_2 {
+                    override fun h(p1: Any?): Any? = PlayerScreens.playFromPlaylist(player, p1 as String, detail.items, false)
                 }
-                PlayerScreens.PlaylistRow(home.primaryList, loadMore, PlaylistKind.REMIX, open, !home.primaryComplete, comp, 0, 0)
-                PlayerScreens.PlaylistRow(home.secondaryList, loadMore, PlaylistKind.TOP_PLAYLIST, open, !home.secondaryComplete, comp, 0, 0)
-                PlayerScreens.PlaylistRow(home.tertiaryList, loadMore, PlaylistKind.HOT, open, !home.tertiaryComplete, comp, 0, 0)
+                val shuffle = object : D5.a_2 {
+                    override fun n(): Any? = detail.items.shuffled().let { PlayerScreens.playFromPlaylist(player, it.firstOrNull()?.id ?: "", it, false) }
+                }
+                val addSong = app.player.ui.AddSongAction(navigator, connection, 0)
+                val favorite = object : D5.h_2 {
+                    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = addSong.invoke(p1, p2, p3, p4, p5 as java.io.Serializable)
+                }
+                PlayerScreens.PlaylistDetailContent(detail, L1.G.D(0, I.m1_2.a), detail.items, play, shuffle,
+                    favorite, Z1.s_2(detail.icon), comp, 0)
             }
             app.screens.Screen.Settings -> {
                 comp.a0(kind)
@@ -48,5 +65,12 @@ class PlayerContentLambda(
             }
         }
         return Unit
+    }
+
+    /** Tapping a playlist of a row (id, name, owner, artwork, track count) opens its detail. */
+    private fun open(kind: PlaylistKind) = object : D5.h_2 {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = navigator.navigateTo(
+            app.nav2.ScreenEntry(app.screens.Screen.PlaylistDetail,
+                app.playlistdetail.PlaylistDetailParams(kind, p1 as String, "", p4 as String? ?: "", p2 as String, p3 as String)))
     }
 }

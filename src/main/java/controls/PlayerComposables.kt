@@ -3,6 +3,14 @@ package controls
 import I.k_2
 import app.playlist.Playlist
 import app.playlist.PlaylistItem
+import app.playlist.GenreTimeframeUpdater
+import app.playlist.GenreType
+import app.playlist.PrimaryTab
+import app.playlist.SecondaryTab
+import app.playlist.Timeframe
+import app.tabs.ui.TabIndicatorLambda
+import app.tabs.ui.TabRowContent
+import app.viewmodel.PlaylistContext
 import media.artwork.ConnectionState
 
 /** Player-sheet composables: the header, a playlist row and the small text/button leaves they share. */
@@ -10,12 +18,40 @@ object PlayerComposables {
     @JvmStatic fun lerp(start: Float, stop: Float, fraction: Float): Float = start + (stop - start) * fraction
 
     /** An Int state remembered in the composer's slot under key (starts at 0). */
-    @JvmStatic fun rememberInt(comp: I.z_2, key: Int): ConnectionState<Int> {
+    @JvmStatic fun rememberInt(comp: I.z_2, key: Int): ConnectionState<Int> = remember(comp, key) { ConnectionState(0) }
+
+    /** A value made by init once and remembered in the composer's slot under key. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> remember(comp: I.z_2, key: Int, init: () -> T): T {
         comp.a0(key)
-        var state = comp.F()
-        if (state === I.j_2.r) { state = ConnectionState(0); comp.l0(state) }
+        var value = comp.F()
+        if (value === I.j_2.r) { value = init(); comp.l0(value) }
         comp.u(false)
-        @Suppress("UNCHECKED_CAST") return state as ConnectionState<Int>
+        return value as T
+    }
+
+    /**
+     * The genre chart's two tab rows, time range then genre, as TabRowContent lays them out with the indicator
+     * under the chosen tab; a choice loads that chart (GenreTimeframeUpdater).
+     */
+    @JvmStatic fun genreChartTabs(context: PlaylistContext, comp: I.z_2) {
+        val timeframe = remember(comp, 1) { L1.G.D(0, I.m1_2.a) }
+        val genre = remember(comp, 2) { L1.G.D(0, I.m1_2.a) }
+        val density = F0.b_2((comp.l(androidx.compose.ui.platform.O_2.b) as android.content.Context).resources.displayMetrics.density)
+        val onSelect = { time: Any?, tag: Any? ->
+            context.launch { GenreTimeframeUpdater(context, time as Timeframe, tag as GenreType).run() }
+        }
+        for ((mode, tabs) in listOf(PrimaryTab.entries, SecondaryTab.entries).withIndex()) {
+            val widths = remember(comp, 3 + mode) { R.u_2().apply { tabs.forEach { add(F0.d_2(0f)) } } }
+            val (selected, other) = if (mode == 0) timeframe to genre else genre to timeframe
+            androidx.compose.ui.platform.AndroidComposeView.node(comp, l0.K_2("row", null, null), T.m_2.c)
+            TabRowContent(tabs, selected, onSelect, if (mode == 0) SecondaryTab.entries else PrimaryTab.entries, other, widths, density, mode)
+                .invoke(comp, 0)
+            var left = 0f
+            val positions = widths.map { E.r2_2(left, (it as F0.d_2).r).also { p -> left += p.b } }
+            TabIndicatorLambda(widths, selected, mode).invoke(positions, comp, 0)
+            comp.u(true)
+        }
     }
 
     @JvmStatic fun text(text: String, composer: k_2) {

@@ -15,10 +15,20 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppStart {
 
     @Test
-    public void start() {
+    public void start() throws Exception {
+        api.ApiServer server = useApiServer();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 20; i++) { Thread.sleep(100); ShadowLooper.idleMainLooper(); }
         System.out.println(screen(activity.getWindow().getDecorView()));
+        server.stop();
+    }
+
+    /** Starts the API stand-in server and points the app's api_base_url setting at it. */
+    public static api.ApiServer useApiServer() throws java.io.IOException {
+        api.ApiServer server = api.ApiServer.start();
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(app.data.Repository.SETTINGS, 0)
+                .edit().putString(app.data.Repository.API_BASE_URL, server.url()).commit();
+        return server;
     }
 
     /** The texts on screen, one view a line, indented by depth; a selected view is marked. */

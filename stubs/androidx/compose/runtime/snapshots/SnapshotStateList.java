@@ -15,7 +15,7 @@ public class SnapshotStateList<T> extends java.util.AbstractList<T> implements j
     @Override
     public T set(int index, T element) {
         T old = items.set(index, element);
-        I.z_2.scheduleRecompose();
+        if (!java.util.Objects.equals(old, element)) I.z_2.scheduleRecompose();
         return old;
     }
 
