@@ -12,9 +12,7 @@ abstract class e {
         @Volatile
         private var choreographer: Choreographer? = null
 
-        init {
-            val dispatcher = runCatching { c_2(a(Looper.getMainLooper())) }.getOrNull() as d_2?
-        }
+        val dispatcher = runCatching { c_2(a(Looper.getMainLooper())) }.getOrNull() as d_2?
 
         fun a(looper: Looper): Handler {
             // API 28+ exposes createAsync, whose messages skip sync barriers.

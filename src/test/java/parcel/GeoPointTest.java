@@ -18,7 +18,9 @@ public class GeoPointTest {
 		Parcel parcel = Parcel.obtain();
 		point.writeToParcel(parcel, 0);
 		parcel.setDataPosition(0);
-		assertEquals(point, new GeoPoint(parcel.readFloat(), parcel.readFloat()));
+		GeoPoint copy = new GeoPoint(parcel.readFloat(), parcel.readFloat());
+		assertEquals(point, copy);
+		assertEquals(point.hashCode(), copy.hashCode());
 		assertEquals("xyz: latitude=48.5, longitude=-120.25", point.toString());
 		assertThrows(IllegalArgumentException.class, () -> new GeoPoint(91f, 0f));
 		assertThrows(IllegalArgumentException.class, () -> new GeoPoint(0f, -180.5f));
