@@ -23,9 +23,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import requests.RequestData
 import timeouts.SocketTimeoutFailure
 
+@RunWith(RobolectricTestRunner::class)
 class MediaCallbackClientTest {
 
     @Test

@@ -26,8 +26,11 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import requests.RequestData
 
+@RunWith(RobolectricTestRunner::class)
 class RequestInterceptorTest {
 
     private class Stage(context: Any) : StageContext(context) {
