@@ -4,73 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 import app.playlist.Playlist;
 import java.util.List;
-import java.util.function.BooleanSupplier;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The home's playlist rows, their load-more, the refresh, the genre chart and a playlist's detail, against the API stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeTest {
-    private api.ApiServer server;
-    private MainActivity activity;
-
-    private void start() throws Exception {
-        server = AppStart.useApiServer();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    }
-
-    @After
-    public void stop() {
-        if (server != null) server.stop();
-    }
-
-    private String screen() {
-        return AppStart.screen(activity.getWindow().getDecorView());
-    }
-
-    private void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) return;
-            Thread.sleep(50);
-        }
-        fail(what + " did not happen:\n" + screen());
-    }
-
-    private void waitFor(String text) throws InterruptedException {
-        waitUntil(text + " shows", () -> screen().contains(text));
-    }
-
-    private void click(String text) throws InterruptedException {
-        waitFor(text);
-        View view = find(activity.getWindow().getDecorView(), text);
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
+public class HomeTest extends AppDriver {
     private static int spinners(View view) {
         int count = view instanceof ProgressBar && view.getVisibility() == View.VISIBLE ? 1 : 0;
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) count += spinners(((ViewGroup) view).getChildAt(i));

@@ -1,0 +1,63 @@
+package app;
+
+import static org.junit.Assert.fail;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Drives the app as its user does: starts it against the API stand-in, waits for texts and clicks them. */
+public abstract class AppDriver {
+    protected api.ApiServer server;
+    protected MainActivity activity;
+
+    protected void start() throws Exception {
+        server = AppStart.useApiServer();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void stop() {
+        if (server != null) server.stop();
+    }
+
+    protected String screen() {
+        return AppStart.screen(activity.getWindow().getDecorView());
+    }
+
+    protected void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) return;
+            Thread.sleep(50);
+        }
+        fail(what + " did not happen:\n" + screen());
+    }
+
+    protected void waitFor(String text) throws InterruptedException {
+        waitUntil(text + " shows", () -> screen().contains(text));
+    }
+
+    protected void click(String text) throws InterruptedException {
+        waitFor(text);
+        View view = find(activity.getWindow().getDecorView(), text);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+}
