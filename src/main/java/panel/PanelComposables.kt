@@ -1,7 +1,11 @@
 package panel
 
 import android.content.Context
+import android.support.v4.media.session.SessionModel
 import android.support.v4.media.session.n_2
+import functions.ComposableSlot
+import model.ContentParams
+import widgets.WidgetState
 import controls.PlayerComposables.button
 import controls.PlayerComposables.text
 import controls.PlayerComposables.rememberInt
@@ -11,6 +15,7 @@ import player.PlayerComposables
 object PanelComposables {
     @JvmStatic fun panel(changed: Int, manager: n_2, sheet: E.h0_2, composer: I.k_2, onConfirm: Function2<Any?, Any?, Any?>, scope: Any?) {
         val comp = composer as I.z_2
+        comp.b0(-2)
         val hours = rememberInt(comp, 0)
         val minutes = rememberInt(comp, 1)
         text("Close the app in " + hours.value + " h " + minutes.value + " min", composer)
@@ -28,5 +33,6 @@ object PanelComposables {
         }, null, true, null, null, null, null, null, null, ui.compose.ConfirmCancelButtons.confirmButton, composer, 0, 508)
         E.F0_2.c({ PlayerComposables.closeSheet(sheet, scope) }, null, true, null, null, null, null, null, null,
             ui.compose.ConfirmCancelButtons.cancelButton, composer, 0, 508)
+        comp.w()?.d = ui.compose.ContentLambda(manager as SessionModel, onConfirm as ComposableSlot, scope as ContentParams, sheet as WidgetState, changed)
     }
 }

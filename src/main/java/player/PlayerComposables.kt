@@ -1,9 +1,14 @@
 package player
 
+import android.app.Activity
 import android.app.ActivityManager
 import android.content.Context
 import android.content.Intent
+import android.support.v4.media.session.SessionModel
 import android.support.v4.media.session.n_2
+import functions.ComposableSlot
+import model.ContentParams
+import widgets.WidgetState
 import app.player.ui.PlaybackLaunchAction
 import com.rld.justlisten.android.exoplayer.MusicService
 
@@ -15,7 +20,9 @@ object PlayerComposables {
 
     /** The time-picker sheet: choose hours and minutes, then Confirm schedules the close-app work. */
     @JvmStatic fun sheetContent(changed: Int, manager: n_2, sheet: E.h0_2, composer: I.k_2, onConfirm: Function2<Any?, Any?, Any?>, scope: Any?) {
+        (composer as I.z_2).b0(-1)
         panel.PanelComposables.panel(changed, manager, sheet, composer, onConfirm, scope)
+        composer.w()?.d = ui.compose.ContentLambda(manager as SessionModel, sheet as WidgetState, scope as ContentParams, onConfirm as ComposableSlot, changed)
     }
 
     /** sheetContent under its restart name (ui.compose.ContentLambda kind 0). */
@@ -33,5 +40,6 @@ object PlayerComposables {
         context.stopService(Intent(context, MusicService::class.java))
         val activities = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         for (task in activities.appTasks) task.finishAndRemoveTask()
+        (context as? Activity)?.finishAndRemoveTask()
     }
 }

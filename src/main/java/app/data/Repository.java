@@ -22,6 +22,8 @@ public final class Repository {
     public static final String SETTINGS = "settings";
     public static final String API_BASE_URL = "api_base_url";
     public static final String PALETTE = "palette";
+    public static final String FIRST_TOGGLE = "first_toggle";
+    public static final String SECOND_TOGGLE = "second_toggle";
 
     public final L4.d_2 driver;
     public final L.e addPlaylistAdapter = new L.e(LibraryColumnAdapter.SONG_IDS);
@@ -49,6 +51,16 @@ public final class Repository {
     /** The name of the player palette saved in the settings (Dark when none is saved). */
     public String paletteName() {
         return settings.getString(PALETTE, "Dark");
+    }
+
+    /** The settings model: the two switches and the palette's name. */
+    public filters.FilterState settings() {
+        return new filters.FilterState(false, settings.getBoolean(FIRST_TOGGLE, false), settings.getBoolean(SECOND_TOGGLE, false), paletteName(), 1);
+    }
+
+    public void saveSettings(model.LayoutModel model) {
+        settings.edit().putBoolean(FIRST_TOGGLE, model.firstToggle).putBoolean(SECOND_TOGGLE, model.secondToggle)
+                .putString(PALETTE, model.selectedName).apply();
     }
 
     /** GETs {base}/{path}?{name=value...} (values URL-encoded, null values left out) and returns the "data" array of the JSON answer. */
