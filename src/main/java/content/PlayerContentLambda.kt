@@ -58,10 +58,12 @@ class PlayerContentLambda(
             app.screens.Screen.Library -> {
                 PlayerComposables.text(entry.screen.routeName, comp)
                 PlayerComposables.button("Add playlist", { NavigateLambda(navigator, 7).n() }, comp)
+                PlayerComposables.remember(comp, 12) { app.library.LibraryScreen(navigator.songStore()) }.show(connection as app.player.ui.PlayerConnection, comp)
             }
             else -> {
                 PlayerComposables.text(entry.screen.routeName, comp)
                 if (entry.screen.level > 1) PlayerComposables.button("Back", { NavigateLambda(navigator, 2).n() }, comp)
+                if (entry.screen == app.screens.Screen.AddPlaylist) app.library.LibraryScreen.addPlaylist(navigator as viewmodel.SongHolder, comp)
             }
         }
         return Unit

@@ -27,8 +27,10 @@ open class PlayerConnection(context: Context, serviceComponent: ComponentName) {
     @JvmField val position = currentPosition
     /** True while nothing plays: the position poller runs only while this is false. */
     @JvmField val stopped = ConnectionState<Boolean>(true)
-    /** Favourite flag per media id of the queue; AddSongAction keeps it in step with the database. */
-    @JvmField val songStates: MutableMap<String, Boolean> = HashMap()
+    /** Favourite flag per media id of the queue; AddSongAction keeps it in step with the database. A change is a state write. */
+    @JvmField val songStates: MutableMap<String, Boolean> = object : HashMap<String, Boolean>() {
+        override fun put(key: String, value: Boolean): Boolean? = super.put(key, value).also { I.z_2.scheduleRecompose() }
+    }
     @JvmField val favorites = songStates
     @JvmField val a: MusicSource = MusicSource.shared
 
@@ -74,12 +76,14 @@ open class PlayerConnection(context: Context, serviceComponent: ComponentName) {
 
     fun a(): MediaControllerCompat.TransportControls = transportControls()
 
-    /** A queue command (2 = the queue was rebuilt): takes the favourite flags of the new queue. */
+    /** A queue command (2 = the queue was rebuilt): takes the favourite flags of the new queue (or of the library database). */
     fun b(command: M3.b_2) {
         if (command.a != 2) return
+        val library = (a.library as? app.library.LibraryDatabase)?.libraryQueries
         for (item in a.catalog) {
             val id = item.getString("android.media.metadata.MEDIA_ID") ?: continue
-            songStates[id] = item.getString("android.media.metadata.IS_FAVORITE") == "true"
+            songStates[id] = item.getString("android.media.metadata.IS_FAVORITE") == "true" ||
+                library?.getFavoritePlaylistWithId(id)?.executeAsList()?.isNotEmpty() == true
         }
     }
 

@@ -24,7 +24,8 @@ class MusicService : MediaBrowserServiceCompat() {
     private lateinit var mediaSession: MediaSessionCompat
     private var notifier: MediaArtworkLoader? = null
     private var shownMetadata: MediaMetadataCompat? = null
-    private var playRecorded = false
+    /** The player's item whose play was recorded last (a new queue brings new items, so a replay counts again). */
+    private var recordedItem: Any? = null
 
     val player: PlayerApi get() = exoPlayer
 
@@ -54,11 +55,10 @@ class MusicService : MediaBrowserServiceCompat() {
             val current = currentPlaylist.getOrNull(exoPlayer.currentMediaItemIndex)
             if (current !== shownMetadata) {
                 shownMetadata = current
-                playRecorded = false
                 mediaSession.setMetadata(current)
             }
-            if (current != null && !playRecorded && exoPlayer.isPlaying) {
-                playRecorded = true
+            if (current != null && exoPlayer.currentMediaItem !== recordedItem && exoPlayer.isPlaying) {
+                recordedItem = exoPlayer.currentMediaItem
                 recordPlay(current)
             }
         }

@@ -1,0 +1,128 @@
+package app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.widget.EditText;
+import app.library.LibraryDatabase;
+import com.rld.justlisten.android.exoplayer.MusicService;
+import java.util.Arrays;
+import kotlin.Unit;
+import model.ArtistInfo;
+import model.Artwork;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import repository.SongRepository;
+import sql.SqlStatement;
+
+/** The Library screen from the app: favourites, recently and most played, your own playlists; each kept in the database. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryTest extends AppDriver {
+    @Override
+    protected void start() throws Exception {
+        // Android's part of binding the browser service: the activity's connection gets this service's binder.
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(new Intent()));
+        super.start();
+    }
+
+    /** A new activity on the same database, showing the Library. */
+    private void restartOnLibrary() throws Exception {
+        activity.finish();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click("Library");
+    }
+
+    /** The lines of the screen from one heading to the next, unindented. */
+    private String section(String heading, String next) {
+        String screen = screen().replaceAll("(?m)^ +", "");
+        int start = screen.indexOf(heading + "\n");
+        return start < 0 ? "" : screen.substring(start, screen.indexOf(next + "\n", start));
+    }
+
+    private static EditText nameField(android.view.View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (!(view instanceof android.view.ViewGroup)) return null;
+        for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            EditText found = nameField(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private void play(String title) throws InterruptedException {
+        click(title);
+        waitFor("[" + title + "]");
+    }
+
+    @Test
+    public void favouritingThePlayingTrackListsItUntilItIsUnfavourited() throws Exception {
+        start();
+        click("Electronic Morning · Nova Lane");
+        play("Glass City");
+        click("Add to favourites");
+        waitFor("[Remove from favourites]");
+        restartOnLibrary();
+        waitUntil("the favourite listed", () -> section("Favourites", "Recently played").contains("[Glass City · Nova Lane]"));
+        click("Glass City · Nova Lane");
+        click("Remove from favourites");
+        waitFor("[Add to favourites]");
+        waitUntil("the favourite gone", () -> !section("Favourites", "Recently played").contains("Glass City"));
+        restartOnLibrary();
+        assertFalse(section("Favourites", "Recently played").contains("Glass City"));
+    }
+
+    @Test
+    public void playsPutTheLastFirstInRecentlyPlayedAndCountInMostPlayed() throws Exception {
+        start();
+        click("Electronic Morning · Nova Lane");
+        play("Glass City");
+        play("Northern Lights");
+        click("Library");
+        waitFor("Recently played");
+        String recent = section("Recently played", "Most played");
+        assertTrue(recent, recent.indexOf("Northern Lights · Nova Lane") < recent.indexOf("Glass City · Nova Lane"));
+        assertTrue(section("Most played", "Your playlists").contains("[Northern Lights · Nova Lane]\nPlays: 1"));
+        click("Glass City · Nova Lane");
+        waitUntil("the second play counted", () -> section("Most played", "Your playlists").startsWith(
+                "Most played\n[Glass City · Nova Lane]\nPlays: 2\n[Northern Lights · Nova Lane]\nPlays: 1"));
+        restartOnLibrary();
+        recent = section("Recently played", "Most played");
+        assertTrue(recent, recent.indexOf("Glass City · Nova Lane") < recent.indexOf("Northern Lights · Nova Lane"));
+        assertTrue(section("Most played", "Your playlists").contains("[Glass City · Nova Lane]\nPlays: 2"));
+    }
+
+    @Test
+    public void aNamedPlaylistIsCreatedAndListedAnEmptyNameIsNot() throws Exception {
+        start();
+        click("Library");
+        click("Add playlist");
+        click("Create");
+        assertTrue(collectionutil.PlayerComposables.toList(activity.navigator.repository().dao.loadAll()).isEmpty());
+        nameField(activity.getWindow().getDecorView()).setText("Road trip");
+        click("Create");
+        waitFor("Road trip");
+        assertEquals(1, collectionutil.PlayerComposables.toList(activity.navigator.repository().dao.loadAll()).size());
+        // Its tracks: a song of the library that no other list shows, put in the playlist.
+        LibraryDatabase database = activity.navigator.songStore();
+        SongRepository.addOrUpdateSong(database, "t9", "Tide", new ArtistInfo("Mara"), new Artwork("a", "b", "c"), false);
+        database.libraryQueries.driver.execute(null, "UPDATE AddPlaylist SET songs = ? WHERE playlistName = ?", statement -> {
+            ((SqlStatement) statement).bindString(app.library.LibraryColumnAdapter.SONG_IDS.encode(Arrays.asList("t9")), 1);
+            ((SqlStatement) statement).bindString("Road trip", 2);
+            return Unit.INSTANCE;
+        });
+        restartOnLibrary();
+        click("Road trip");
+        waitFor("[Tide · Mara]");
+        click("Road trip");
+        waitUntil("its tracks closed", () -> !screen().contains("Tide"));
+    }
+}
