@@ -11,6 +11,9 @@ object StateRegistry {
         return DisposableHandle { synchronized(observers) { observers.remove(observer) } }
     }
 
+    /** A state write: each registered observer gets the changed objects. */
+    fun applied(changed: Set<Any>) = synchronized(observers) { observers.toList() }.forEach { it.onApplied(changed) }
+
     fun release(registration: Any) {
         StateHolder.registrations.value = StateHolder.registrations.value.remove(registration)
     }

@@ -18,7 +18,9 @@ public class SnapshotMutableStateImpl implements I.i0_2, I.b1_2 {
     public void setValue(Object v) {
         Object old = value;
         value = v;
-        if (policy instanceof I.M0_2 ? old != v : !java.util.Objects.equals(old, v)) I.z_2.scheduleRecompose();
+        if (policy instanceof I.M0_2 ? old == v : java.util.Objects.equals(old, v)) return;
+        I.z_2.scheduleRecompose();
+        app.state.StateRegistry.INSTANCE.applied(java.util.Collections.singleton(this));
     }
 
     /** A write that recomposes nothing (rememberUpdatedState keeps the latest value this way). */
