@@ -9,7 +9,10 @@ public class p_2 implements items.ItemProvider {
     public final List<Object[]> intervals;
     public final KeyIndexMap d = new KeyIndexMap();
 
-    public p_2(List<Object[]> intervals) { this.intervals = intervals; }
+    public p_2(List<Object[]> intervals) {
+        this.intervals = intervals;
+        for (int i = c() - 1; i >= 0; i--) d.map.put(d(i), i);
+    }
 
     public int c() {
         int n = 0;
