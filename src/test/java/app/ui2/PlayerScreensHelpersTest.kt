@@ -213,4 +213,41 @@ class PlayerScreensHelpersTest {
         assertEquals(1, count(ProgressBar::class.java))
         assertEquals(0, count(ImageView::class.java))
     }
+
+    @Test
+    fun lazyListComposesEachItemAndPinnedItemsPinTheirParent() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val composed = ArrayList<Int>()
+        val state = w.E_2()
+        var count = 3
+        val pinned = x.s_2()
+        val parent = x.r_2("parent", x.s_2())
+        var child: x.r_2? = null
+        val composer = activity.setContent { c, _ ->
+            val content = object : D5.c_2 {
+                override fun invoke(p1: Any?): Any? = (p1 as w.j_2).D0(count, null, null, { _: Any?, i: Any?, _: Any?, _: Any? -> composed += i as Int })
+            }
+            screens.LazyList(T.m_2.c, state, v.N_2(0f, 0f, 0f, 0f), false, true, object : app.ui.T_2 {}, true, 0,
+                null, null, null, null, content, c as I.k_2, 0, 0, 0)
+            screens.ScrollPositionUpdater(object : D5.a_2 { override fun invoke(): Any? = w.p_2(listOf(arrayOf<Any>(count))) }, state, c, 0)
+            val item = object : D5.e { override fun invoke(p1: Any?, p2: Any?): Any? { child = (p1 as I.z_2).l(l0.V_2.a) as x.r_2; return Unit } }
+            L1.G.a(arrayOf(l0.V_2.a.b(parent)), object : D5.e {
+                override fun invoke(p1: Any?, p2: Any?): Any? = screens.LazyLayoutPinnableItem("item", 4, pinned, item, p1 as I.k_2, 0)
+            }, c, 0)
+        }
+        assertEquals(listOf(0, 1, 2), composed)
+        child!!.a()
+        assertEquals(listOf(child), pinned)
+        assertEquals("pinning an item pins its parent", 1, parent.d.f())
+        assertEquals(4, child!!.c.f())
+        state.a.index = 2 // scrolled to item 2, which is then removed
+        state.a.key = 2
+        count = 2
+        composed.clear()
+        composer.compose()
+        assertEquals(listOf(0, 1), composed)
+        assertEquals("the first visible item stays inside the list", 1, state.a.g())
+        child!!.b()
+        assertEquals(0, parent.d.f())
+    }
 }
