@@ -96,6 +96,31 @@ class ComposeUiPiecesTest {
     }
 
     @Test
+    fun tapHelpersResumeThroughTheirContinuations() {
+        val pointers = i0.L_2()
+        var result: Any? = "pending"
+        val caller = object : continuations.Continuation {
+            override val context = kotlin.coroutines.EmptyCoroutineContext
+            override fun resumeWith(r: Result<Any?>) { result = r.getOrThrow() }
+        }
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        assertSame(suspended, TapGestures.waitForUpOrCancellation(pointers, caller))
+        pointers.events.trySend(i0.j_2(listOf(pointer.PointerChange(0, 0, true, false, 1))))
+        assertEquals("still pressed", "pending", result)
+        val up = pointer.PointerChange(0, 0, false, true, 1)
+        pointers.events.trySend(i0.j_2(listOf(up)))
+        assertSame(up, result)
+
+        val consumedDown = pointer.PointerChange(0, 0, true, false, 1).apply { consume() }
+        val down = pointer.PointerChange(0, 0, true, false, 1)
+        pointers.events.trySend(i0.j_2(listOf(consumedDown)))
+        result = "pending"
+        assertSame(suspended, TapGestures.awaitFirstDown(pointers, true, null, caller))
+        pointers.events.trySend(i0.j_2(listOf(down)))
+        assertSame(down, result)
+    }
+
+    @Test
     fun sliderDragAndRipplePressInteractions() = runBlocking {
         val deltas = ArrayList<Float>()
         val slider = ScrollController { deltas += it }
