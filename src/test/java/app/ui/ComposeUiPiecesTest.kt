@@ -147,12 +147,13 @@ class ComposeUiPiecesTest {
     @Test
     fun tabSlotsShowTheirPlaceholders() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        activity.setContent { c, _ ->
+        val composer = activity.setContent { c, _ ->
             app.tabs.ui.TabItemSlotHolder.content.invoke(w.c_2(), c, 0)
         }
         fun count(type: Class<*>, v: View = activity.window.decorView): Int =
             (if (type.isInstance(v)) 1 else 0) + if (v is android.view.ViewGroup) (0 until v.childCount).sumOf { count(type, v.getChildAt(it)) } else 0
         assertEquals(1, count(ProgressBar::class.java))
         assertEquals(kotlin.Unit, app.tabs.ui.EmptyTabAction.INSTANCE.invoke())
+        composer.dispose()
     }
 }

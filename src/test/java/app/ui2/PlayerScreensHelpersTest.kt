@@ -212,6 +212,7 @@ class PlayerScreensHelpersTest {
         composer.compose()
         assertEquals(1, count(ProgressBar::class.java))
         assertEquals(0, count(ImageView::class.java))
+        composer.dispose()
     }
 
     @Test
@@ -249,5 +250,7 @@ class PlayerScreensHelpersTest {
         assertEquals("the first visible item stays inside the list", 1, state.a.g())
         child!!.b()
         assertEquals(0, parent.d.f())
+        org.robolectric.shadows.ShadowLooper.idleMainLooper() // the recomposition the pin writes schedule
+        composer.dispose()
     }
 }
