@@ -127,19 +127,22 @@ public class z_2 implements runtime.UiComposer, runtime.Composer, runtime.Compos
         post();
     }
 
+    private static final Runnable pass = () -> {
+        ArrayList<z_2> all;
+        synchronized (live) {
+            scheduled = false;
+            all = new ArrayList<>(live);
+        }
+        for (z_2 c : all) c.compose();
+    };
+
+    /** Posts one pass unless one waits on the main looper (a pass dropped with its looper's queue is posted again). */
     private static void post() {
         synchronized (live) {
-            if (scheduled || live.isEmpty()) return;
+            if (live.isEmpty() || (scheduled && new Handler(Looper.getMainLooper()).hasCallbacks(pass))) return;
             scheduled = true;
         }
-        new Handler(Looper.getMainLooper()).post(() -> {
-            ArrayList<z_2> all;
-            synchronized (live) {
-                scheduled = false;
-                all = new ArrayList<>(live);
-            }
-            for (z_2 c : all) c.compose();
-        });
+        new Handler(Looper.getMainLooper()).post(pass);
     }
 
     private void forgetUnvisited() {

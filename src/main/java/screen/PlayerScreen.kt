@@ -2,11 +2,13 @@ package screen
 
 import I.k_2
 import app.player.ui2.ArtistLookupTask
+import app.player.ui2.CoverImageContent
+import app.player.ui2.CoverLoadingContent
 import controls.PlayerComposables.button
 import controls.PlayerComposables.text
 import playback.PlayerConnection
 
-/** The player's song part: the title (a tap on the mini bar expands it), skip-next while small, and the favourite toggle. */
+/** The player's song part: the artwork, the title (a tap on the mini bar expands it), skip-next while small, and the favourite toggle. */
 object PlayerScreen {
     @JvmStatic fun playerContent(
         songIcon: String, sheetFraction: Float, box: v.s_2, title: String, connection: PlayerConnection,
@@ -14,6 +16,8 @@ object PlayerScreen {
         onDominantColor: Function1<*, *>, onMinimizedClick: Function0<*>, composer: k_2, changed: Int
     ) {
         val metadata = connection.metadata.value ?: return
+        coil.compose.SubcomposeAsyncImage(songIcon, T.m_2.c, CoverLoadingContent(sheetFraction, box),
+            CoverImageContent(painterLoaded, onDominantColor, 0, 0), composer)
         if (sheetFraction < 1f) button(title, { onMinimizedClick.invoke() }, composer) else text(title, composer)
         if (sheetFraction == 0f) button("Next", { onSkipNext.invoke() }, composer)
         val songId = metadata.getString("android.media.metadata.MEDIA_ID") ?: return

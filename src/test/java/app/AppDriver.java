@@ -49,11 +49,22 @@ public abstract class AppDriver {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Clicks the button that shows text (where a plain text shows it too). */
+    protected void press(String text) throws InterruptedException {
+        waitFor("[" + text + "]");
+        find(activity.getWindow().getDecorView(), text, android.widget.Button.class).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+        return find(view, text, TextView.class);
+    }
+
+    static View find(View view, String text, Class<? extends TextView> type) {
+        if (type.isInstance(view) && ((TextView) view).getText().toString().equals(text)) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
+                View found = find(((ViewGroup) view).getChildAt(i), text, type);
                 if (found != null) return found;
             }
         }
