@@ -72,9 +72,13 @@ public class LibraryTest extends AppDriver {
         waitFor("[Remove from favourites]");
         restartOnLibrary();
         waitUntil("the favourite listed", () -> section("Favourites", "Recently played").contains("[Glass City · Nova Lane]"));
-        click("Glass City · Nova Lane");
+        // Played again from a playlist of the API, which doesn't know favourites: the button shows the library's flag.
+        click("Playlist");
+        click("Electronic Morning · Nova Lane");
+        click("Glass City");
         click("Remove from favourites");
         waitFor("[Add to favourites]");
+        click("Library");
         waitUntil("the favourite gone", () -> !section("Favourites", "Recently played").contains("Glass City"));
         restartOnLibrary();
         assertFalse(section("Favourites", "Recently played").contains("Glass City"));
