@@ -6,6 +6,8 @@ import android.content.Context
 import app.player.ui.AddSongAction
 import app.player.ui.PlaybackControlAction
 import app.player.ui.PlaybackLaunchAction
+import app.ui.sheet.SheetHeaderContent
+import spec.SheetSpec
 import com.rld.justlisten.android.exoplayer.MusicService
 import media.PlayerConnection
 import model.SongHolder
@@ -25,11 +27,18 @@ class PlayerSheetContent(
         val duration = MusicService.currentSongDuration
         val progress = if (duration > 0) connection.currentPosition.value.toFloat() / duration else 0f
         val expand = PlaybackLaunchAction(scope, sheetState, 2)
-        screens.PlayerScreens.SheetHeader(
-            progress, fraction, false, description?.iconUri?.toString() ?: "", description?.title?.toString() ?: "", connection,
-            PlaybackControlAction(connection, 0), PlaybackLaunchAction(scope, sheetState, 1), expand, expand,
-            { _: Any? -> Unit }, AddSongAction(navigator, connection, 0),
-            { color: Any? -> updateStatusBarColor.invoke(color, fraction > 0.5f) }, expand, composer, 0, 0)
+        // The artwork's painter once loaded (the header's ValueAction stores it).
+        val painter = controls.PlayerComposables.remember(composer as I.z_2, 0) { L1.G.D(null, I.m1_2.a) }
+        val addSong = AddSongAction(navigator, connection, 0)
+        SheetHeaderContent(progress, fraction, false, connection, PlaybackControlAction(connection, 0).let { next -> object : functions.VoidAction { override fun n(): Any? = next.invoke() } },
+            PlaybackLaunchAction(scope, sheetState, 1), object : SheetSpec { override fun h(p1: Any?): Any? = expand.invoke() },
+            gestures.SheetAnchors(), expand, painter,
+            object : functions.AddSongHandler {
+                override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? = addSong.invoke(p1, p2, p3, p4, p5 as java.io.Serializable)
+            },
+            object : functions.OneArgFunction { override fun h(p1: Any?): Any? = updateStatusBarColor.invoke(p1, fraction > 0.5f) },
+            expand, 0, 0, L1.G.D(description?.iconUri?.toString() ?: "", I.m1_2.a), L1.G.D(description?.title?.toString() ?: "", I.m1_2.a)
+        ).invoke(v.N_2(0f, 0f, 0f, 0f), composer, 0)
         return Unit
     }
 }
