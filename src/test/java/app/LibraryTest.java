@@ -72,6 +72,7 @@ public class LibraryTest extends AppDriver {
         waitFor("[Remove from favourites]");
         restartOnLibrary();
         waitUntil("the favourite listed", () -> section("Favourites", "Recently played").contains("[Glass City · Nova Lane]"));
+        waitFor("[Remove from favourites]");
         // Played again from a playlist of the API, which doesn't know favourites: the button shows the library's flag.
         click("Playlist");
         click("Electronic Morning · Nova Lane");

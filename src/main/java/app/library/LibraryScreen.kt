@@ -68,7 +68,7 @@ class LibraryScreen(private val database: LibraryDatabase) : RememberObserver {
             val field = AndroidComposeView.leaf(comp, T.m_2.c, EditText::class.java) { EditText(it).apply { hint = "Playlist name" } }
             button("Create", {
                 val name = field.text.toString()
-                if (name.isNotEmpty()) app.ui.ContentLambda(navigator, 8, playlists).invoke(name, "")
+                if (name.isNotEmpty()) app.ui.ContentLambda(navigator, 8, playlists).invoke(name, "").also { field.setText("") }
             }, comp)
             for (playlist in playlists.value as List<*>) text((playlist as Playlist).playlistName, comp)
         }

@@ -47,6 +47,7 @@ open class PlayerConnection(context: Context, serviceComponent: ComponentName) {
             c.registerCallback(controllerCallback)
             controller = c
             metadata.value = c.metadata
+            b(M3.b_2(2))
             showState(c.playbackState)
         }
     }, null)
