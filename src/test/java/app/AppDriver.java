@@ -14,9 +14,15 @@ import org.robolectric.shadows.ShadowLooper;
 public abstract class AppDriver {
     protected api.ApiServer server;
     protected MainActivity activity;
+    protected com.rld.justlisten.android.exoplayer.MusicService service;
 
+    /** Starts the API stand-in, MusicService (its binder handed to bindService, Android's part) and the activity. */
     protected void start() throws Exception {
         server = AppStart.useApiServer();
+        service = Robolectric.buildService(com.rld.justlisten.android.exoplayer.MusicService.class).create().get();
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(app, service.getClass()), service.onBind(new android.content.Intent()));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

@@ -6,21 +6,25 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Starts the app under Robolectric and prints what its screen shows (README's start command runs it). */
+/**
+ * Starts the app under Robolectric and prints what its screen shows (README's start command runs it); -Dtap="A,[B]"
+ * clicks the text A, then the button B, as a user would, before printing.
+ */
 @RunWith(RobolectricTestRunner.class)
-public class AppStart {
+public class AppStart extends AppDriver {
 
     @Test
-    public void start() throws Exception {
-        api.ApiServer server = useApiServer();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 20; i++) { Thread.sleep(100); ShadowLooper.idleMainLooper(); }
-        System.out.println(screen(activity.getWindow().getDecorView()));
-        server.stop();
+    public void run() throws Exception {
+        start();
+        for (String text : ("," + System.getProperty("tap", "")).split(",")) {
+            if (text.startsWith("[")) press(text.substring(1, text.length() - 1));
+            else if (!text.isEmpty()) click(text);
+            for (int i = 0; i < 20; i++) { Thread.sleep(100); ShadowLooper.idleMainLooper(); }
+        }
+        System.out.println(screen());
     }
 
     /** Starts the API stand-in server and points the app's api_base_url setting at it. */

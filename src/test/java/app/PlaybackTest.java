@@ -8,9 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Notification;
 import android.app.NotificationManager;
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -21,7 +19,6 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -32,16 +29,6 @@ import player.PlayerImpl;
 /** A tapped track plays through MusicService: the mini and full player, the controls and the notification. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackTest extends AppDriver {
-    private MusicService service;
-
-    @Override
-    protected void start() throws Exception {
-        service = Robolectric.buildService(MusicService.class).create().get();
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(new Intent()));
-        super.start();
-    }
-
     private PlayerImpl player() {
         return (PlayerImpl) service.getPlayer();
     }
