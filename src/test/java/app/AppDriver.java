@@ -62,6 +62,18 @@ public abstract class AppDriver {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The views of a type on screen, in screen order. */
+    protected <T extends View> java.util.List<T> shownAll(Class<T> type) {
+        java.util.List<T> out = new java.util.ArrayList<>();
+        all(activity.getWindow().getDecorView(), type, out);
+        return out;
+    }
+
+    private static <T extends View> void all(View view, Class<T> type, java.util.List<T> out) {
+        if (type.isInstance(view)) out.add(type.cast(view));
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all(((ViewGroup) view).getChildAt(i), type, out);
+    }
+
     static View find(View view, String text) {
         return find(view, text, TextView.class);
     }

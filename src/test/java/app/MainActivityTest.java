@@ -16,44 +16,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityTest {
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+public class MainActivityTest extends AppDriver {
+    {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
 
     private View find(String text) {
         ShadowLooper.idleMainLooper();
         return find(activity.getWindow().getDecorView(), text);
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private View tab(String text) {
         View view = find(text);
-        return view instanceof android.widget.Button ? view : find(((ViewGroup) activity.getWindow().getDecorView()), text, true);
+        return view instanceof android.widget.Button ? view : find(activity.getWindow().getDecorView(), text, android.widget.Button.class);
     }
 
-    private static View find(View view, String text, boolean buttonOnly) {
-        if (view instanceof android.widget.Button && ((TextView) view).getText().toString().equals(text)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text, true);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private void click(String text) {
+    @Override
+    protected void click(String text) {
         View view = find(text);
-        assertNotNull(text + " is not on screen:\n" + AppStart.screen(activity.getWindow().getDecorView()), view);
+        assertNotNull(text + " is not on screen:\n" + screen(), view);
         view.performClick();
     }
 

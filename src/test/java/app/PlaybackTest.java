@@ -40,17 +40,6 @@ public class PlaybackTest extends AppDriver {
         waitUntil("playing", () -> player().isPlaying());
     }
 
-    private static <T extends View> void all(View view, Class<T> type, List<T> out) {
-        if (type.isInstance(view)) out.add(type.cast(view));
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all(((ViewGroup) view).getChildAt(i), type, out);
-    }
-
-    private <T extends View> List<T> shownAll(Class<T> type) {
-        List<T> out = new java.util.ArrayList<>();
-        all(activity.getWindow().getDecorView(), type, out);
-        return out;
-    }
-
     private <T extends View> T shown(Class<T> type) {
         return shownAll(type).get(0);
     }

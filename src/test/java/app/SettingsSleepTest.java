@@ -7,11 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Switch;
-import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -24,8 +21,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 /** Settings (palette, switches) and the sleep timer, driven through MainActivity as a user. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsSleepTest {
-    private MainActivity activity = openSettings();
+public class SettingsSleepTest extends AppDriver {
+    {
+        activity = openSettings();
+    }
 
     private static MainActivity openSettings() {
         MainActivity started = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -39,35 +38,10 @@ public class SettingsSleepTest {
         return find(activity.getWindow().getDecorView(), text);
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private void click(String text) {
-        View view = find(text);
-        assertNotNull(text + " is not on screen:\n" + AppStart.screen(activity.getWindow().getDecorView()), view);
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
     /** The settings switches in screen order: the two settings switches, then Download. */
     private List<Switch> switches() {
         ShadowLooper.idleMainLooper();
-        List<Switch> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    private static void collect(View view, List<Switch> out) {
-        if (view instanceof Switch) out.add((Switch) view);
-        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        return shownAll(Switch.class);
     }
 
     private void waitMinutes(long minutes) {
@@ -79,7 +53,7 @@ public class SettingsSleepTest {
     }
 
     @Test
-    public void choosingAPaletteReachesThePlayerAndSurvivesANewActivity() {
+    public void choosingAPaletteReachesThePlayerAndSurvivesANewActivity() throws Exception {
         assertTrue("Dark until another is chosen", find("Dark").isSelected());
         click("Orange");
         assertTrue("the settings change restarts the activity", activity.isDestroyed());
@@ -90,7 +64,7 @@ public class SettingsSleepTest {
     }
 
     @Test
-    public void eachSwitchFlipsAndStaysFlipped() {
+    public void eachSwitchFlipsAndStaysFlipped() throws Exception {
         assertEquals(3, switches().size());
         assertFalse(switches().get(0).isChecked());
         switches().get(0).performClick();
@@ -108,7 +82,7 @@ public class SettingsSleepTest {
     }
 
     @Test
-    public void aConfirmedTimerShowsItsTimeAndClosesTheAppWhenItComes() {
+    public void aConfirmedTimerShowsItsTimeAndClosesTheAppWhenItComes() throws Exception {
         click("Set sleep timer");
         click("Cancel");
         assertNull("the sheet closes", find("Confirm"));
@@ -131,7 +105,7 @@ public class SettingsSleepTest {
     }
 
     @Test
-    public void cancelSleeperRemovesTheTimerAndNothingCloses() {
+    public void cancelSleeperRemovesTheTimerAndNothingCloses() throws Exception {
         click("Set sleep timer");
         click("+5 min");
         click("Confirm");
