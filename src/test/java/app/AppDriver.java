@@ -14,9 +14,15 @@ import org.robolectric.shadows.ShadowLooper;
 public abstract class AppDriver {
     protected api.ApiServer server;
     protected MainActivity activity;
+    protected com.rld.justlisten.android.exoplayer.MusicService service;
 
+    /** Starts the API stand-in, MusicService (its binder handed to bindService, Android's part) and the activity. */
     protected void start() throws Exception {
         server = AppStart.useApiServer();
+        service = Robolectric.buildService(com.rld.justlisten.android.exoplayer.MusicService.class).create().get();
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
+                new android.content.ComponentName(app, service.getClass()), service.onBind(new android.content.Intent()));
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -54,6 +60,18 @@ public abstract class AppDriver {
         waitFor("[" + text + "]");
         find(activity.getWindow().getDecorView(), text, android.widget.Button.class).performClick();
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The views of a type on screen, in screen order. */
+    protected <T extends View> java.util.List<T> shownAll(Class<T> type) {
+        java.util.List<T> out = new java.util.ArrayList<>();
+        all(activity.getWindow().getDecorView(), type, out);
+        return out;
+    }
+
+    private static <T extends View> void all(View view, Class<T> type, java.util.List<T> out) {
+        if (type.isInstance(view)) out.add(type.cast(view));
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all(((ViewGroup) view).getChildAt(i), type, out);
     }
 
     static View find(View view, String text) {
