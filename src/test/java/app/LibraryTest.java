@@ -3,13 +3,9 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.content.Intent;
 import android.widget.EditText;
 import app.library.LibraryDatabase;
-import com.rld.justlisten.android.exoplayer.MusicService;
 import java.util.Arrays;
 import kotlin.Unit;
 import model.ArtistInfo;
@@ -18,22 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import repository.SongRepository;
 import sql.SqlStatement;
 
 /** The Library screen from the app: favourites, recently and most played, your own playlists; each kept in the database. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest extends AppDriver {
-    @Override
-    protected void start() throws Exception {
-        // Android's part of binding the browser service: the activity's connection gets this service's binder.
-        MusicService service = Robolectric.buildService(MusicService.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(new Intent()));
-        super.start();
-    }
-
     /** A new activity on the same database, showing the Library. */
     private void restartOnLibrary() throws Exception {
         activity.finish();
