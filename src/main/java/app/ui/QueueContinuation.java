@@ -20,6 +20,6 @@ public final class QueueContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object input) {
         this.input = input;
         this.label |= Integer.MIN_VALUE;
-        return DragNode.processDragCancel(this.owner, this, null);
+        return DragNode.processDragCancel(this.owner, null, this);
     }
 }

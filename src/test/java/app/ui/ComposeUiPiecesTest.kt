@@ -121,6 +121,123 @@ class ComposeUiPiecesTest {
     }
 
     @Test
+    fun dragHelpersResumeThroughTheirContinuations() {
+        val p = { x: Float, y: Float -> PackedOffset.pack(x, y) }
+        val pointers = i0.L_2()
+        var result: Any? = "pending"
+        val caller = object : continuations.Continuation {
+            override val context = kotlin.coroutines.EmptyCoroutineContext
+            override fun resumeWith(r: Result<Any?>) { result = r.getOrThrow() }
+        }
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        val sent = ArrayList<Long>()
+        val onSlop = PointerUpdateLambda(velocity.VelocityRecorder(), channels.Channel { sent += (it as DragDeltaEvent).a }, false)
+        assertSame(suspended, drag.DragGestures.awaitSlop(pointers, null, 0L, onSlop, caller))
+        pointers.events.trySend(i0.j_2(listOf(pointer.PointerChange(p(1f, 1f), p(1f, 1f), true, true, 1))))
+        assertEquals("not moved yet", "pending", result)
+        val moved = pointer.PointerChange(p(4f, 1f), p(1f, 1f), true, true, 1)
+        pointers.events.trySend(i0.j_2(listOf(moved)))
+        assertSame(moved, result)
+        assertEquals(listOf(p(3f, 0f)), sent)
+
+        val source = MutableInteractionSource()
+        val seen = ArrayList<Any>()
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch { source.interactions.collect { seen += it } }
+        val scope = object : coroutines.TaskScope { override val coroutineContext = kotlin.coroutines.EmptyCoroutineContext }
+        var resume: kotlin.coroutines.Continuation<Unit>? = null
+        val values = ArrayList<Any?>()
+        val pause: suspend (Any?, Any?) -> Unit = { s, v -> assertSame(scope, s); values += (v as? PackedOffset)?.packedValue ?: v; kotlin.coroutines.suspendCoroutine<Unit> { resume = it } }
+        val node = DragNode(source, true, pause, pause)
+        fun resumed(call: () -> Any?) { result = "pending"; assertSame(suspended, call()); resume!!.resumeWith(Result.success(Unit)); assertEquals(Unit, result) }
+        resumed { DragNode.processDragStart(node, scope, DragStartEvent(p(3f, 4f)), caller) }
+        resumed { DragNode.processDragStop(node, scope, DragStopEvent(p(1f, 9f)), caller) }
+        resumed { DragNode.processDragStart(node, scope, DragStartEvent(p(5f, 5f)), caller) }
+        resumed { DragNode.processDragCancel(node, scope, caller) }
+        assertEquals(listOf<Any?>(p(3f, 4f), 9f, p(5f, 5f), 0f), values)
+        assertEquals(listOf("b_2", "c_2", "b_2", "a_2"), seen.map { it.javaClass.simpleName })
+        assertSame(seen[0], (seen[1] as u.c_2).a)
+        val defaults = DragNode(null, false, NavigationSuspendLambda(0, null), NavigationSuspendLambda(1, null))
+        assertTrue("the no-op callbacks return at once", DragNode.processDragStart(defaults, scope, DragStartEvent(0), caller) != suspended)
+        assertTrue(DragNode.processDragStop(defaults, scope, DragStopEvent(0), caller) != suspended)
+    }
+
+    @Test
+    fun flowCollectorsDriveDragsMagnifierRippleAndSharing() = runBlocking {
+        val p = { x: Float, y: Float -> PackedOffset.pack(x, y) }
+        val node = i0.N_2()
+        val store = B.h0_2()
+        val dragging = launch { app.flow.EffectCollector(store)(node) }
+        for ((at, from, down) in listOf(Triple(p(1f, 1f), p(1f, 1f), true), Triple(p(4f, 1f), p(1f, 1f), true), Triple(p(4f, 1f), p(4f, 1f), false))) {
+            node.scope.events.trySend(i0.j_2(listOf(pointer.PointerChange(at, from, down, true, 1))))
+            yield()
+        }
+        assertEquals(p(1f, 1f), (store.events.tryReceive().getOrThrow() as DragStartEvent).a)
+        assertEquals(p(3f, 0f), (store.events.tryReceive().getOrThrow() as DragDeltaEvent).a)
+        assertTrue(store.events.tryReceive().getOrThrow() is DragStopEvent)
+        dragging.cancel()
+
+        val magnifier = r.d_2<X.c_2, Any>(X.c_2(p(1f, 1f)))
+        val target = androidx.compose.runtime.SnapshotMutableStateImpl(X.c_2(p(5f, 6f)), null)
+        val following = launch { app.flow.StartCollecting(target, magnifier)(this) }
+        repeat(2) { yield() }
+        assertEquals(p(5f, 6f), magnifier.d().a)
+        target.value = X.c_2(p(7f, 9f)) // y moved: animated
+        repeat(3) { yield() }
+        assertEquals(p(7f, 9f), magnifier.d().a)
+        following.cancel()
+
+        val layer = H.s_2.Layer(androidx.compose.runtime.SnapshotMutableStateImpl(H.g_2(0.1f, 0.2f, 0.3f, 0.4f), null))
+        val ripple = H.s_2(layer)
+        val ripples = app.flow.InteractionCollector(ripple, 1, kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined))
+        val press = u.o_2(0)
+        ripples.emit(press)
+        assertEquals(listOf(press), ripple.ripples)
+        val focus = u.d_2()
+        ripples.emit(focus)
+        assertEquals(0.2f, layer.alpha)
+        ripples.emit(u.e(focus))
+        assertEquals(0f, layer.alpha)
+        ripples.emit(u.p_2(press))
+        assertTrue(ripple.ripples.isEmpty())
+
+        val seen = ArrayList<Any?>()
+        val action: suspend (Any?) -> Unit = { seen += "action $it" }
+        app.flow.InteractionCollector(kotlinx.coroutines.flow.FlowCollector<Any?> { seen += it }, 3, action).emit(1)
+        val started = kotlin.jvm.internal.Ref.BooleanRef()
+        val lazily = app.flow.InteractionCollector(started, 4, kotlinx.coroutines.flow.FlowCollector<Any?> { seen += it })
+        listOf(0, 2, 3).forEach { lazily.emit(it) }
+        assertEquals(listOf("action 1", 1, kotlinx.coroutines.flow.SharingCommand.START), seen)
+    }
+
+    @Test
+    fun sliderPressMovesTheThumbAndEmitsPressInteractions() = runBlocking {
+        val p = { x: Float, y: Float -> PackedOffset.pack(x, y) }
+        val source = MutableInteractionSource()
+        val seen = ArrayList<Interaction>()
+        val collecting = launch { source.interactions.collect { seen += it } }
+        val thumb = ArrayList<Float>()
+        val ended = ArrayList<Float>()
+        val scrollable = object : androidx.compose.foundation.gestures.ScrollableState {
+            override suspend fun scroll(scrollPriority: androidx.compose.foundation.MutatePriority, block: suspend androidx.compose.foundation.gestures.ScrollScope.() -> Unit) =
+                block(object : androidx.compose.foundation.gestures.ScrollScope { override fun scrollBy(pixels: Float) = pixels })
+        }
+        val pointers = i0.N_2()
+        val task = launch {
+            app.flow2.CollectTask(scrollable, source, { { f: Float -> ended += f } }, true, 100f, { { f: Float -> thumb += f } }).run(pointers)
+        }
+        yield()
+        pointers.scope.events.trySend(i0.j_2(listOf(pointer.PointerChange(p(30f, 1f), p(30f, 1f), true, false, 1))))
+        repeat(3) { yield() }
+        pointers.scope.events.trySend(i0.j_2(listOf(pointer.PointerChange(p(30f, 1f), p(30f, 1f), false, true, 1))))
+        repeat(3) { yield() }
+        assertEquals("rtl mirrors the press", listOf(70f), thumb)
+        assertEquals(listOf(0f), ended)
+        assertEquals(listOf(seen[0]), listOf((seen[1] as PressInteraction.Release).press))
+        task.cancel()
+        collecting.cancel()
+    }
+
+    @Test
     fun sliderDragAndRipplePressInteractions() = runBlocking {
         val deltas = ArrayList<Float>()
         val slider = ScrollController { deltas += it }
