@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation's Android LazyLayoutPrefetcher (nothing is composed ahead: every item is composed).
+// Stand-in for Compose foundation's Android LazyLayoutPrefetcher: while remembered it is its prefetch state's prefetcher
+// (nothing is composed ahead: every item is composed).
 package x;
 
-public final class x_2 {
+public final class x_2 implements androidx.compose.runtime.RememberObserver {
     public final v_2 prefetchState;
     public final android.view.View view;
 
@@ -9,4 +10,10 @@ public final class x_2 {
         this.prefetchState = prefetchState;
         this.view = view;
     }
+
+    @Override
+    public void onRemembered() { prefetchState.prefetcher = this; }
+
+    @Override
+    public void onForgotten() { prefetchState.prefetcher = null; }
 }

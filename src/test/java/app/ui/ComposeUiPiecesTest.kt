@@ -18,6 +18,7 @@ import app.media.MediaCallback
 import app.media.NodeFilter
 import app.media.NodeLookup
 import app.media.Role
+import app.scroll.watchLocation
 import geometry.PackedOffset
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -262,14 +263,43 @@ class ComposeUiPiecesTest {
     }
 
     @Test
+    fun popupLocationPollReportsMoves() = runBlocking {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = View(activity).also { activity.setContentView(it) }
+        var moves = 0
+        val layout = app.scroll.PositionedLayout(view) { moves++ }
+        val clock = object : androidx.compose.runtime.MonotonicFrameClock {
+            override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = onFrame(0L).also { yield() }
+        }
+        val polling = launch(clock) { watchLocation(layout) }
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        repeat(3) { yield() }
+        assertEquals("the first poll finds the view below the window's top", 1, moves)
+        repeat(3) { yield() }
+        assertEquals(1, moves)
+        view.translationX = 5f
+        repeat(3) { yield() }
+        assertEquals(2, moves)
+        polling.cancel()
+        val policy = object : kotlin.coroutines.CoroutineContext.Element { override val key = androidx.compose.ui.platform.r0_2.r }
+        val stopped = launch(clock + policy) { watchLocation(layout) }
+        yield()
+        assertTrue("an animation policy stops the poll", stopped.isCancelled)
+    }
+
+    @Test
     fun tabSlotsShowTheirPlaceholders() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val composer = activity.setContent { c, _ ->
             app.tabs.ui.TabItemSlotHolder.content.invoke(w.c_2(), c, 0)
+            app.tabs.ui.ImageSlotHolder.content.invoke(Z1.A_2(null, null), Z1.h_2(), c, 0)
         }
-        fun count(type: Class<*>, v: View = activity.window.decorView): Int =
-            (if (type.isInstance(v)) 1 else 0) + if (v is android.view.ViewGroup) (0 until v.childCount).sumOf { count(type, v.getChildAt(it)) } else 0
+        fun views(v: View = activity.window.decorView): List<View> =
+            listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
+        fun count(type: Class<*>) = views().count { type.isInstance(it) }
         assertEquals(1, count(ProgressBar::class.java))
+        val px = (180 * activity.resources.displayMetrics.density).toInt()
+        assertEquals("the image's grey placeholder box", 1, views().count { it.layoutParams?.width == px && it.layoutParams?.height == px })
         assertEquals(kotlin.Unit, app.tabs.ui.EmptyTabAction.INSTANCE.invoke())
         composer.dispose()
     }

@@ -19,6 +19,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
+import org.robolectric.util.reflector.ForType
+import org.robolectric.util.reflector.Reflector.reflector
+import android.util.TypedValue
 
 @RunWith(RobolectricTestRunner::class)
 class PlayerScreensHelpersTest {
@@ -88,7 +95,31 @@ class PlayerScreensHelpersTest {
         assertFalse(screens.isSpecified(X.c_2.d))
     }
 
+    /** A theme whose easing attribute holds a string, as a motion-easing attribute of a theme does. */
+    @Implements(android.content.res.Resources.Theme::class)
+    class EasingTheme {
+        @RealObject lateinit var real: android.content.res.Resources.Theme
+
+        @Implementation
+        fun resolveAttribute(resid: Int, outValue: TypedValue, resolveRefs: Boolean): Boolean {
+            if (resid == ATTR) easing?.let { outValue.type = TypedValue.TYPE_STRING; outValue.string = it; return true }
+            return reflector(Direct::class.java, real).resolveAttribute(resid, outValue, resolveRefs)
+        }
+
+        @ForType(android.content.res.Resources.Theme::class)
+        interface Direct {
+            @org.robolectric.util.reflector.Direct
+            fun resolveAttribute(resid: Int, outValue: TypedValue, resolveRefs: Boolean): Boolean
+        }
+
+        companion object {
+            const val ATTR = 0x7f0300fe
+            var easing: String? = null
+        }
+    }
+
     @Test
+    @Config(shadows = [EasingTheme::class])
     fun motionTooltipAndPreconditions() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val fallback = LinearInterpolator()
@@ -96,6 +127,14 @@ class PlayerScreensHelpersTest {
         assertThrows(IllegalArgumentException::class.java) {
             screens.resolveThemeInterpolator(activity, android.R.attr.colorPrimary, fallback)
         }
+        EasingTheme.easing = "cubic-bezier(0.2, 0, 0, 1)"
+        val bezier = screens.resolveThemeInterpolator(activity, EasingTheme.ATTR, fallback)
+        assertEquals(PathInterpolator(0.2f, 0f, 0f, 1f).getInterpolation(0.3f), bezier.getInterpolation(0.3f), 1e-4f)
+        EasingTheme.easing = "cubic-bezier(0.2,0,1)"
+        assertThrows(IllegalArgumentException::class.java) { screens.resolveThemeInterpolator(activity, EasingTheme.ATTR, fallback) }
+        EasingTheme.easing = "path(M 0,0 L 1,0.5 L 1,1)"
+        assertEquals(0.25f, screens.resolveThemeInterpolator(activity, EasingTheme.ATTR, fallback).getInterpolation(0.5f), 1e-3f)
+        EasingTheme.easing = null
         assertEquals(0.4f, screens.parseControlPoint(1, arrayOf("0", "0.4")))
         assertThrows(IllegalArgumentException::class.java) { screens.parseControlPoint(0, arrayOf("1.2")) }
         with(screens) {
@@ -237,6 +276,7 @@ class PlayerScreensHelpersTest {
             }, c, 0)
         }
         assertEquals(listOf(0, 1, 2), composed)
+        assertSame("the list's prefetcher works for its host view", activity.window.decorView, state.s.prefetcher!!.view.rootView)
         child!!.a()
         assertEquals(listOf(child), pinned)
         assertEquals("pinning an item pins its parent", 1, parent.d.f())
