@@ -97,6 +97,47 @@ class ComposeUiPiecesTest {
     }
 
     @Test
+    fun contentLambdaCasesComposeTheirContent() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val composed = ArrayList<Any?>()
+        val provider = items.KeyedItemProvider(listOf(arrayOf<Any>(3, { _: Any?, i: Any?, _: Any?, _: Any? -> composed += "item $i" })))
+        val factory = lazy.LazyItemFactory({ provider }, x.E_2(null))
+        val cached = lazy.CachedItem(7, 2) // a stale index: the key is looked up again
+        val active = measure.ActiveHolder()
+        val entry = nav.EntryHolder("song", 4)
+        val destination = object : nav.DestinationNode {
+            override fun invoke(args: Any?, c: Any?, changed: Any?): Any? { composed += args; return Unit }
+        }
+        val slot = object : functions.ComposableSlot {
+            override fun invoke(c: Any?, changed: Any?): Any? { composed += "shown"; return Unit }
+        }
+        val composer = activity.setContent { c, _ ->
+            ContentLambda(factory, 2, cached).invoke(c, 0)
+            ContentLambda(object : functions.QuaternaryFunction {
+                override fun invoke(a: Any?, b: Any?, c: Any?, d: Any?): Any? { composed.add(listOf(a, b)); return Unit }
+            }, 4, entry).invoke(c, 0)
+            ContentLambda(destination, 5, mapOf("id" to 1)).invoke(c, 0)
+            ContentLambda(active, 6, slot).invoke(c, 0)
+            ContentLambda(popup.PopupView(), 7, runtime.ObservedState { { _: Any?, _: Any? -> composed += "popup" } }).invoke(c, 0)
+        }
+        assertEquals(listOf<Any?>("item 2", listOf("song", 4), mapOf("id" to 1), "shown", "popup"), composed)
+        assertEquals(2, cached.lastKnownIndex)
+        composed.clear()
+        active.activeState.value = false
+        composer.compose()
+        assertFalse("an inactive node shows nothing", "shown" in composed)
+        composer.dispose()
+
+        val scope = object : measure.SubcomposeScope {}
+        var measured: lazy.LazyMeasureScope? = null
+        ContentLambda(factory, 3, object : functions.ComposableSlot {
+            override fun invoke(s: Any?, constraints: Any?): Any? { measured = s as lazy.LazyMeasureScope; return null }
+        }).invoke(scope, units.PackedConstraints(5L))
+        assertSame(factory, measured!!.factory)
+        assertSame(scope, measured!!.scope)
+    }
+
+    @Test
     fun tapHelpersResumeThroughTheirContinuations() {
         val pointers = i0.L_2()
         var result: Any? = "pending"
