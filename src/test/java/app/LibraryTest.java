@@ -34,16 +34,6 @@ public class LibraryTest extends AppDriver {
         return start < 0 ? "" : screen.substring(start, screen.indexOf(next + "\n", start));
     }
 
-    private static EditText nameField(android.view.View view) {
-        if (view instanceof EditText) return (EditText) view;
-        if (!(view instanceof android.view.ViewGroup)) return null;
-        for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            EditText found = nameField(((android.view.ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     private void play(String title) throws InterruptedException {
         click(title);
         waitFor("[" + title + "]");
@@ -98,7 +88,7 @@ public class LibraryTest extends AppDriver {
         click("Add playlist");
         click("Create");
         assertTrue(collectionutil.PlayerComposables.toList(activity.navigator.repository().dao.loadAll()).isEmpty());
-        nameField(activity.getWindow().getDecorView()).setText("Road trip");
+        shownAll(EditText.class).get(0).setText("Road trip");
         click("Create");
         waitFor("Road trip");
         assertEquals(1, collectionutil.PlayerComposables.toList(activity.navigator.repository().dao.loadAll()).size());
