@@ -55,6 +55,30 @@ class PlayerContentLambda(
                 }
                 PlayerScreens.SettingsScreen(settings.value, update, comp, 0)
             }
+            app.screens.Screen.Search -> {
+                PlayerComposables.button("Back", { NavigateLambda(navigator, 2).n() }, comp)
+                val search = navigator.stateManager.modelsByRoute[entry.route] as? app.screen.ScreenState ?: return Unit
+                val submit = object : D5.c_2 {
+                    override fun h(p1: Any?): Any? {
+                        val query = p1 as String
+                        val state = navigator.stateManager.modelsByRoute[entry.route] as app.screen.ScreenState
+                        navigator.stateManager.modelsByRoute[entry.route] = state.copy(previous = (listOf(query) + state.previous).distinct())
+                        return navigator.bottomBar.launch { app.screen.ScreenCacheUpdater(navigator.bottomBar, query).update() }
+                    }
+                }
+                val focusOnEnter = { view: android.view.View, event: android.view.KeyEvent ->
+                    app.media.MediaCallback(6, focus.FocusManagerImpl(view.rootView)).invoke(keyinput.KeyEventHolder(event)) as Boolean
+                }
+                PlayerComposables.textField(search.id, focusOnEnter, { submit.h(it) }, comp)
+                val player = connection as app.player.ui.PlayerConnection
+                if (search.items.isNotEmpty()) PlayerComposables.text("Tracks", comp)
+                for (track in search.items) {
+                    PlayerComposables.button(track.title + " · " + track.owner.name, { PlayerScreens.playFromPlaylist(player, track.id, search.items, false) }, comp)
+                }
+                if (search.preloadedItems.isNotEmpty()) PlayerComposables.text("Playlists", comp)
+                for (playlist in search.preloadedItems) PlayerComposables.playlistItemRow(playlist, open(PlaylistKind.SEARCH), comp, 0)
+                for (query in search.previous) PlayerScreens.PreviousSearchItem(query, submit, comp, 0)
+            }
             app.screens.Screen.Library -> {
                 PlayerComposables.text(entry.screen.routeName, comp)
                 PlayerComposables.button("Add playlist", { NavigateLambda(navigator, 7).n() }, comp)

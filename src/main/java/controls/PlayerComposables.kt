@@ -63,6 +63,15 @@ object PlayerComposables {
             { _: Any?, c: Any?, _: Any? -> text(label, c as k_2) }, composer, 0, 508)
     }
 
+    /** A one-line text field showing value whenever value changes; its keys go to onKey first, the keyboard's search action submits its text. */
+    @JvmStatic fun textField(value: String, onKey: (android.view.View, android.view.KeyEvent) -> Boolean, onSubmit: (String) -> Unit, composer: k_2) {
+        val field = androidx.compose.ui.platform.AndroidComposeView.leaf(composer, androidx.compose.foundation.layout.c_2.d(T.m_2.c),
+            android.widget.EditText::class.java) { android.widget.EditText(it).apply { setSingleLine(); imeOptions = android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH } }
+        if (field.tag != value) { field.tag = value; field.setText(value) }
+        field.setOnKeyListener { view, _, event -> onKey(view, event) }
+        field.setOnEditorActionListener { view, _, _ -> onSubmit(view.text.toString()); true }
+    }
+
     /** Shown once the sheet leaves its collapsed place: collapse and more buttons. */
     @JvmStatic fun playerHeader(sheetFraction: Float, onCollapsed: Function0<*>, onMore: Function0<*>, composer: k_2, changed: Int) {
         if (sheetFraction <= 0f) return
