@@ -70,6 +70,7 @@ class PlayerContentLambda(
                     app.media.MediaCallback(6, focus.FocusManagerImpl(view.rootView)).invoke(keyinput.KeyEventHolder(event)) as Boolean
                 }
                 PlayerComposables.textField(search.id, focusOnEnter, { submit.h(it) }, comp)
+                PlayerScreens.LoadingOverlay(search.loading, T.m_2.c, comp, 0)
                 val player = connection as app.player.ui.PlayerConnection
                 if (search.items.isNotEmpty()) PlayerComposables.text("Tracks", comp)
                 for (track in search.items) {
