@@ -4,19 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ComponentName;
-import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import app.screen.ScreenState;
-import com.rld.justlisten.android.exoplayer.MusicService;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The Search screen: a query finds tracks and playlists, earlier queries search again, found items open and play. */
@@ -25,18 +19,7 @@ public class SearchTest extends AppDriver {
     private EditText field;
 
     private EditText field() {
-        return field(activity.getWindow().getDecorView());
-    }
-
-    private static EditText field(android.view.View view) {
-        if (view instanceof EditText) return (EditText) view;
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                EditText found = field(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return shownAll(EditText.class).get(0);
     }
 
     private ScreenState search() {
@@ -53,9 +36,6 @@ public class SearchTest extends AppDriver {
 
     @Test
     public void aQueryShowsItsTracksAndPlaylistsAndAnEarlierQuerySearchesAgain() throws Exception {
-        MusicService service = Robolectric.buildService(MusicService.class).create().get();
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(new Intent()));
         start();
         press("Search");
         submit("ROAD");
