@@ -2,7 +2,10 @@
 package app.state
 
 class SnapshotHolder {
+    private val taken = ArrayList<Any?>()
+
     fun runFrame(frame: PendingSnapshot) {
+        SnapshotPumpJob.drainPending(taken, frame.holder)
         for (item in frame.toRecompose) item.composer.compose()
         frame.toRecompose.clear()
     }

@@ -35,8 +35,8 @@ object PlayerComposables {
      * under the chosen tab; a choice loads that chart (GenreTimeframeUpdater).
      */
     @JvmStatic fun genreChartTabs(context: PlaylistContext, comp: I.z_2) {
-        val timeframe = remember(comp, 1) { L1.G.D(0, I.m1_2.a) }
-        val genre = remember(comp, 2) { L1.G.D(0, I.m1_2.a) }
+        val timeframe = p6.d_2.I(arrayOf(), null, { L1.G.D(0, I.m1_2.a) }, comp, 0) as androidx.compose.runtime.SnapshotMutableStateImpl
+        val genre = p6.d_2.I(arrayOf(), null, { L1.G.D(0, I.m1_2.a) }, comp, 0) as androidx.compose.runtime.SnapshotMutableStateImpl
         val density = F0.b_2((comp.l(androidx.compose.ui.platform.O_2.b) as android.content.Context).resources.displayMetrics.density)
         val onSelect = { time: Any?, tag: Any? ->
             context.launch { GenreTimeframeUpdater(context, time as Timeframe, tag as GenreType).run() }

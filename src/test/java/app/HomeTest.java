@@ -74,8 +74,19 @@ public class HomeTest extends AppDriver {
         assertNotEquals("the ranking changes with the time range", week, home().getPlaylists());
         click("Rap");
         waitUntil("the rap chart", () -> allOf(home().getPlaylists(), "Hip-Hop/Rap"));
+        for (String away : new String[] {"Pop Late Hours · Sunny Vale", "Library"}) {
+            assertTrue(find(activity.getWindow().getDecorView(), "Rap").isSelected());
+            assertFalse(find(activity.getWindow().getDecorView(), "Electronic").isSelected());
+            assertTrue(find(activity.getWindow().getDecorView(), "All time").isSelected());
+            assertFalse(find(activity.getWindow().getDecorView(), "Week").isSelected());
+            // The marks survive the home leaving composition: a playlist and Back, another bottom tab and back.
+            click(away);
+            waitUntil("the home is away", () -> !screen().contains("Refresh"));
+            click(away.equals("Library") ? "Playlist" : "Back");
+            waitFor("Refresh");
+            assertTrue(allOf(home().getPlaylists(), "Hip-Hop/Rap"));
+        }
         assertTrue(find(activity.getWindow().getDecorView(), "Rap").isSelected());
-        assertFalse(find(activity.getWindow().getDecorView(), "Electronic").isSelected());
         assertTrue(find(activity.getWindow().getDecorView(), "All time").isSelected());
     }
 

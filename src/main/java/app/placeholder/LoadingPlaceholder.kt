@@ -4,7 +4,7 @@ package app.placeholder
 object LoadingPlaceholder {
     @JvmStatic fun show(width: Int, height: Int, composer: I.k_2, changed: Int) {
         androidx.compose.foundation.layout.a_2.a(
-            androidx.compose.foundation.layout.c_2.k(T.m_2.c, width.toFloat()), null, false,
+            androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.l(T.m_2.c, width.toFloat()), height.toFloat()), null, false,
             { _: Any?, _: Any?, _: Any? -> Unit }, composer, 0, 6)
     }
 }

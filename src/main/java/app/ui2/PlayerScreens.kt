@@ -361,8 +361,8 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
         inline fun parseControlPoint(i: Int, ss: Array<String>): Float {
             val controlPoint: Float = ss[i].toFloat()
             require(!(controlPoint < 0f || controlPoint > 1f)) {
-                "Motion easing control point value must be between 0 and 1; instead got: "
-                        + controlPoint
+                "Motion easing control point value must be between 0 and 1; instead got: " +
+                        controlPoint
             }
             return controlPoint
         }

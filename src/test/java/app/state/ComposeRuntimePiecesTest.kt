@@ -47,7 +47,7 @@ class ComposeRuntimePiecesTest {
         assertFalse("a new dependency record invalidates", record.isValid(derived, snapshot))
     }
 
-    @Test
+    @Test(timeout = 20_000)
     fun aRunningJobTurnsStateWritesIntoFramesUntilItEnds() = runBlocking {
         val holder = StateHolder()
         val frames = SnapshotHolder()
@@ -65,6 +65,10 @@ class ComposeRuntimePiecesTest {
         yield(); yield()
         assertFalse(holder.hasFrameWork())
         assertEquals("the write and the frame's invalidation", before + 2, writes())
+        holder.pendingItems.add(null)
+        holder.signal()
+        yield(); yield()
+        assertTrue("the frame takes the pending item, so the pump waits again", holder.pendingItems.isEmpty())
         job.cancel(); job.join()
         assertNull(holder.runnerJob)
         val afterEnd = writes()

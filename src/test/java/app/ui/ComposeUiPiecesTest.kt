@@ -339,8 +339,8 @@ class ComposeUiPiecesTest {
             listOf(v) + if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
         fun count(type: Class<*>) = views().count { type.isInstance(it) }
         assertEquals(1, count(ProgressBar::class.java))
-        val px = (180 * activity.resources.displayMetrics.density).toInt()
-        assertEquals("the image's grey placeholder box", 1, views().count { it.layoutParams?.width == px && it.layoutParams?.height == px })
+        fun px(dp: Int) = (dp * activity.resources.displayMetrics.density).toInt()
+        assertEquals("the image's grey 180 x 160 placeholder box", 1, views().count { it.layoutParams?.width == px(180) && it.layoutParams?.height == px(160) })
         assertEquals(kotlin.Unit, app.tabs.ui.EmptyTabAction.INSTANCE.invoke())
         composer.dispose()
     }

@@ -136,7 +136,8 @@ class PlayerScreensHelpersTest {
         assertEquals(0.25f, screens.resolveThemeInterpolator(activity, EasingTheme.ATTR, fallback).getInterpolation(0.5f), 1e-3f)
         EasingTheme.easing = null
         assertEquals(0.4f, screens.parseControlPoint(1, arrayOf("0", "0.4")))
-        assertThrows(IllegalArgumentException::class.java) { screens.parseControlPoint(0, arrayOf("1.2")) }
+        assertEquals("Motion easing control point value must be between 0 and 1; instead got: 1.2",
+            assertThrows(IllegalArgumentException::class.java) { screens.parseControlPoint(0, arrayOf("1.2")) }.message)
         with(screens) {
             assertEquals(7, activity.resolveIntAttr(0x7f0300ff, 7))
         }

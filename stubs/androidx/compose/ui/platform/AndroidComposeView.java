@@ -86,6 +86,8 @@ public final class AndroidComposeView extends FrameLayout {
         if (find(modifier, "fillMaxWidth") != null) w = ViewGroup.LayoutParams.MATCH_PARENT;
         Object size = find(modifier, "size");
         if (size != null) w = h = px((Float) size);
+        Object width = find(modifier, "width");
+        if (width != null) w = px((Float) width);
         Object height = find(modifier, "height");
         if (height != null) h = px((Float) height);
         parent.addView(child, new ViewGroup.MarginLayoutParams(w, h));
