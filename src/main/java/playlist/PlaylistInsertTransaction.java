@@ -56,7 +56,7 @@ public final class PlaylistInsertTransaction extends LambdaBase implements Func1
 				CoroutineUtils.checkNotNullParameter(this.playlistName, "playlistName");
 				final Integer identifier = -1336194989;
 				SongWriter writer = new SongWriter(this.playlistId, this.playlistTitle, queries, this.user, this.songImages, this.playlistName, 0);
-				((DatabaseDriver) queries.driver).execute(identifier, "INSERT OR REPLACE INTO Library(id, title, user, songImgList, playlistName, recentPlayed, favoriteSong, recentIncrement, songCounter)\n    VALUES(?, ?, ?,  ?, ?, 1,\n    (SELECT favoriteSong FROM Library WHERE id= ?), (SELECT recentIncrement FROM Library WHERE id= ?),\n    (SELECT IFNULL(songCounter, 0) +1 FROM Library WHERE id = ?))", writer);
+				((DatabaseDriver) queries.driver).execute(identifier, "INSERT OR REPLACE INTO Library(id, title, user, songImgList, playlistName, recentPlayed, favoriteSong, recentIncrement, songCounter)\n    VALUES(?, ?, ?,  ?, ?, 1,\n    (SELECT favoriteSong FROM Library WHERE id= ?), (SELECT recentIncrement FROM Library WHERE id= ?),\n    IFNULL((SELECT songCounter FROM Library WHERE id = ?), 0) + 1)", writer);
 				queries.notifyQueries(-1847198430, new ListLoader(queries, 1));
 				break;
 			}

@@ -11,7 +11,10 @@ internal class SetBusyFlag(
 ) {
     suspend fun run(scope: CoroutineScope) {
         owner.busy.value = true
-        owner.mutex.mutateWith(owner.scrollScope, priority, block)
-        owner.busy.value = false
+        try {
+            owner.mutex.mutateWith(owner.scrollScope, priority, block)
+        } finally {
+            owner.busy.value = false
+        }
     }
 }

@@ -23,6 +23,7 @@ internal class ChannelCopier(
 
             while (!source.isClosedForRead) {
                 val bytesRead = source.readAvailable(buffer, 0, buffer.size)
+                if (bytesRead < 0) break
                 scope.channel.writeFully(buffer, 0, bytesRead)
                 copied += bytesRead
                 destination(copied, total)

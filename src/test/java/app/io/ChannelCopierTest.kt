@@ -35,6 +35,18 @@ class ChannelCopierTest {
         assertEquals(listOf(3L to 5L, 5L to 5L), progress)
 
         progress.clear()
+        val closing = ByteChannel()
+        val copied = Channels.observe(closing, coroutineContext, null) { sent, total -> progress += sent to total }
+        launch {
+            closing.writeFully(byteArrayOf(1, 2, 3))
+            closing.flush()
+            while (progress.isEmpty()) yield()
+            closing.close()
+        }
+        assertArrayEquals("a source closed while a read waits", byteArrayOf(1, 2, 3), copied.readRemaining().readBytes())
+        assertEquals(listOf(3L to -1L), progress)
+
+        progress.clear()
         assertEquals(0, Channels.observe(ByteReadChannel.Empty, coroutineContext, null) { sent, total -> progress += sent to total }.readRemaining().remaining)
         assertEquals(listOf(0L to -1L), progress)
 

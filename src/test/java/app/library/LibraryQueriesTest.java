@@ -65,6 +65,8 @@ public class LibraryQueriesTest {
         assertEquals(List.of(), queries.getFavoritePlaylistWithId("a").executeAsList());
         favourite("b", true);
         assertEquals(List.of("b"), queries.getFavoritePlaylistWithId("b").executeAsList());
+        database.transaction(new PlaylistInsertTransaction(database, "c", "Song c", new ArtistInfo("Ada"), new Artwork("s", "m", "l"), "", 0));
+        assertTrue("a first play that keeps the recent order counts once too", rows(queries.getMostPlayed(10)).contains("c=1"));
     }
 
     @Test

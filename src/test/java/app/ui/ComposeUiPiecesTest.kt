@@ -5,6 +5,7 @@ import android.graphics.Typeface
 import android.view.View
 import android.widget.ProgressBar
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
@@ -288,6 +289,8 @@ class ComposeUiPiecesTest {
         assertEquals(listOf(8f), deltas)
         assertTrue(finished)
         assertEquals(false, slider.busy.value)
+        runCatching { slider.scroll(MutatePriority.Default) { error("drag failed") } }
+        assertEquals("a failed drag is no longer busy", false, slider.busy.value)
 
         val source = MutableInteractionSource()
         val pressed = SnapshotStateList<Interaction>()
