@@ -1,6 +1,6 @@
 package playlist;
 
-import common.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import function.Func9;
 
@@ -28,43 +28,43 @@ public final class PlaylistCreator extends LambdaBase implements Func9 {
 	public final LibraryItem createItem(String id, String title, User user, SongImageList songImgList, String playlistName, Boolean favorite, Long songCounter) {
 		switch (this.opcode) {
 			case 0:
-				CoroutineUtils.checkNotNullParameter(id, "id");
-				CoroutineUtils.checkNotNullParameter(title, "title");
-				CoroutineUtils.checkNotNullParameter(user, "user");
-				CoroutineUtils.checkNotNullParameter(songImgList, "songImgList");
-				CoroutineUtils.checkNotNullParameter(playlistName, "<anonymous parameter 4>");
+				Intrinsics.checkNotNullParameter(id, "id");
+				Intrinsics.checkNotNullParameter(title, "title");
+				Intrinsics.checkNotNullParameter(user, "user");
+				Intrinsics.checkNotNullParameter(songImgList, "songImgList");
+				Intrinsics.checkNotNullParameter(playlistName, "<anonymous parameter 4>");
 				return new LibraryItem(id, title, title, songImgList, user, true, false, null, 416);
 			case 1:
-				CoroutineUtils.checkNotNullParameter(id, "id");
-				CoroutineUtils.checkNotNullParameter(title, "title");
-				CoroutineUtils.checkNotNullParameter(user, "user");
-				CoroutineUtils.checkNotNullParameter(songImgList, "songImgList");
-				CoroutineUtils.checkNotNullParameter(playlistName, "<anonymous parameter 4>");
+				Intrinsics.checkNotNullParameter(id, "id");
+				Intrinsics.checkNotNullParameter(title, "title");
+				Intrinsics.checkNotNullParameter(user, "user");
+				Intrinsics.checkNotNullParameter(songImgList, "songImgList");
+				Intrinsics.checkNotNullParameter(playlistName, "<anonymous parameter 4>");
 				return new LibraryItem(id, title, title, songImgList, user, true, false, null, 416);
 			case 2: {
-				CoroutineUtils.checkNotNullParameter(id, "id");
-				CoroutineUtils.checkNotNullParameter(title, "title");
-				CoroutineUtils.checkNotNullParameter(user, "user");
-				CoroutineUtils.checkNotNullParameter(songImgList, "songImgList");
-				CoroutineUtils.checkNotNullParameter(playlistName, "<anonymous parameter 4>");
+				Intrinsics.checkNotNullParameter(id, "id");
+				Intrinsics.checkNotNullParameter(title, "title");
+				Intrinsics.checkNotNullParameter(user, "user");
+				Intrinsics.checkNotNullParameter(songImgList, "songImgList");
+				Intrinsics.checkNotNullParameter(playlistName, "<anonymous parameter 4>");
 				String valueOf = String.valueOf(songCounter);
 				return new LibraryItem(id, title, title, songImgList, user, true, false, valueOf, 160);
 			}
 			case 3: {
-				CoroutineUtils.checkNotNullParameter(id, "id");
-				CoroutineUtils.checkNotNullParameter(title, "title");
-				CoroutineUtils.checkNotNullParameter(user, "user");
-				CoroutineUtils.checkNotNullParameter(songImgList, "songImgList");
-				CoroutineUtils.checkNotNullParameter(playlistName, "<anonymous parameter 4>");
+				Intrinsics.checkNotNullParameter(id, "id");
+				Intrinsics.checkNotNullParameter(title, "title");
+				Intrinsics.checkNotNullParameter(user, "user");
+				Intrinsics.checkNotNullParameter(songImgList, "songImgList");
+				Intrinsics.checkNotNullParameter(playlistName, "<anonymous parameter 4>");
 				boolean isFavorite = favorite != null ? favorite.booleanValue() : false;
 				return new LibraryItem(id, title, title, songImgList, user, true, isFavorite, null, 288);
 			}
 			default:
-				CoroutineUtils.checkNotNullParameter(id, "id");
-				CoroutineUtils.checkNotNullParameter(title, "title");
-				CoroutineUtils.checkNotNullParameter(user, "user");
-				CoroutineUtils.checkNotNullParameter(songImgList, "songImgList");
-				CoroutineUtils.checkNotNullParameter(playlistName, "<anonymous parameter 4>");
+				Intrinsics.checkNotNullParameter(id, "id");
+				Intrinsics.checkNotNullParameter(title, "title");
+				Intrinsics.checkNotNullParameter(user, "user");
+				Intrinsics.checkNotNullParameter(songImgList, "songImgList");
+				Intrinsics.checkNotNullParameter(playlistName, "<anonymous parameter 4>");
 				return new LibraryItem(id, title, title, songImgList, user, false, false, null, 480);
 		}
 	}

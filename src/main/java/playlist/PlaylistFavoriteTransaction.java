@@ -5,7 +5,7 @@ import app.library.LibraryDatabase;
 import app.library.LibraryQueries;
 import app.library.ListLoader;
 
-import common.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 import common.TransactionScope;
 
 import database.Database;
@@ -45,20 +45,20 @@ public final class PlaylistFavoriteTransaction extends LambdaBase implements Fun
 
 	@Override
 	public final Object invoke(final Object o) {
-		CoroutineUtils.checkNotNullParameter((TransactionScope) o, "$this$transaction");
+		Intrinsics.checkNotNullParameter((TransactionScope) o, "$this$transaction");
 		final LibraryQueries queries = ((LibraryDatabase) this.database).libraryQueries;
 		Boolean favorite = this.favorite;
 		queries.getClass();
 		final String id = this.playlistId;
-		CoroutineUtils.checkNotNullParameter(id, "id");
+		Intrinsics.checkNotNullParameter(id, "id");
 		final String title = this.playlistTitle;
-		CoroutineUtils.checkNotNullParameter(title, "title");
+		Intrinsics.checkNotNullParameter(title, "title");
 		final User user = this.user;
-		CoroutineUtils.checkNotNullParameter(user, "user");
+		Intrinsics.checkNotNullParameter(user, "user");
 		final SongImageList images = this.songImages;
-		CoroutineUtils.checkNotNullParameter(images, "songImgList");
+		Intrinsics.checkNotNullParameter(images, "songImgList");
 		final String name = this.playlistName;
-		CoroutineUtils.checkNotNullParameter(name, "playlistName");
+		Intrinsics.checkNotNullParameter(name, "playlistName");
 		Integer identifier = 825034553;
 		final SongUpdate writer = new SongUpdate(id, title, queries, user, images, name, favorite);
 		((DatabaseDriver) queries.driver).execute(identifier,

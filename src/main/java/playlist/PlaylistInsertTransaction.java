@@ -5,7 +5,7 @@ import app.library.LibraryQueries;
 import app.library.ListLoader;
 import app.library.SongWriter;
 
-import common.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 import common.TransactionScope;
 
 import database.Database;
@@ -46,14 +46,14 @@ public final class PlaylistInsertTransaction extends LambdaBase implements Func1
 	public final void insert(TransactionScope transaction) {
 		switch (opcode) {
 			case 0: {
-				CoroutineUtils.checkNotNullParameter(transaction, "$this$transaction");
+				Intrinsics.checkNotNullParameter(transaction, "$this$transaction");
 				LibraryQueries queries = ((LibraryDatabase) this.database).libraryQueries;
 				queries.getClass();
-				CoroutineUtils.checkNotNullParameter(this.playlistId, "id");
-				CoroutineUtils.checkNotNullParameter(this.playlistTitle, "title");
-				CoroutineUtils.checkNotNullParameter(this.user, "user");
-				CoroutineUtils.checkNotNullParameter(this.songImages, "songImgList");
-				CoroutineUtils.checkNotNullParameter(this.playlistName, "playlistName");
+				Intrinsics.checkNotNullParameter(this.playlistId, "id");
+				Intrinsics.checkNotNullParameter(this.playlistTitle, "title");
+				Intrinsics.checkNotNullParameter(this.user, "user");
+				Intrinsics.checkNotNullParameter(this.songImages, "songImgList");
+				Intrinsics.checkNotNullParameter(this.playlistName, "playlistName");
 				final Integer identifier = -1336194989;
 				SongWriter writer = new SongWriter(this.playlistId, this.playlistTitle, queries, this.user, this.songImages, this.playlistName, 0);
 				((DatabaseDriver) queries.driver).execute(identifier, "INSERT OR REPLACE INTO Library(id, title, user, songImgList, playlistName, recentPlayed, favoriteSong, recentIncrement, songCounter)\n    VALUES(?, ?, ?,  ?, ?, 1,\n    (SELECT favoriteSong FROM Library WHERE id= ?), (SELECT recentIncrement FROM Library WHERE id= ?),\n    IFNULL((SELECT songCounter FROM Library WHERE id = ?), 0) + 1)", writer);
@@ -61,14 +61,14 @@ public final class PlaylistInsertTransaction extends LambdaBase implements Func1
 				break;
 			}
 			default: {
-				CoroutineUtils.checkNotNullParameter(transaction, "$this$transaction");
+				Intrinsics.checkNotNullParameter(transaction, "$this$transaction");
 				LibraryQueries queries = ((LibraryDatabase) this.database).libraryQueries;
 				queries.getClass();
-				CoroutineUtils.checkNotNullParameter(this.playlistId, "id");
-				CoroutineUtils.checkNotNullParameter(this.playlistTitle, "title");
-				CoroutineUtils.checkNotNullParameter(this.user, "user");
-				CoroutineUtils.checkNotNullParameter(this.songImages, "songImgList");
-				CoroutineUtils.checkNotNullParameter(this.playlistName, "playlistName");
+				Intrinsics.checkNotNullParameter(this.playlistId, "id");
+				Intrinsics.checkNotNullParameter(this.playlistTitle, "title");
+				Intrinsics.checkNotNullParameter(this.user, "user");
+				Intrinsics.checkNotNullParameter(this.songImages, "songImgList");
+				Intrinsics.checkNotNullParameter(this.playlistName, "playlistName");
 				final Integer identifier = 452107064;
 				SongWriter writer = new SongWriter(this.playlistId, this.playlistTitle, queries, this.user, this.songImages, this.playlistName, 1);
 				((DatabaseDriver) queries.driver).execute(identifier, "INSERT OR REPLACE INTO Library(id, title, user, songImgList, playlistName, recentPlayed, favoriteSong, recentIncrement, songCounter)\n    VALUES(?, ?, ?,  ?, ?, 1,\n    (SELECT favoriteSong FROM Library WHERE id= ?), (SELECT IFNULL(MAX(recentIncrement), 0) +1 FROM Library WHERE recentPlayed = 1),\n    IFNULL((SELECT songCounter FROM Library WHERE id = ?), 0) + 1)", writer);

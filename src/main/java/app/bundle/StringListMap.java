@@ -1,6 +1,6 @@
 package app.bundle;
 
-import runtime.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import util.ListUtils;
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ public abstract class StringListMap implements StringMultimap {
     public final Map valueLists;
 
     public StringListMap(Map values) {
-        CoroutineUtils.checkNotNullParameter(values, "values");
+        Intrinsics.checkNotNullParameter(values, "values");
         this.open = true;
         Map copy = new OrderedMap();
         Iterator entryIterator = values.entrySet().iterator();
@@ -36,15 +36,15 @@ public abstract class StringListMap implements StringMultimap {
     @Override
     public final Set getEntries() {
         Set entrySet = this.valueLists.entrySet();
-        CoroutineUtils.checkNotNullParameter(entrySet, "<this>");
+        Intrinsics.checkNotNullParameter(entrySet, "<this>");
         Set unmodifiableSet = Collections.unmodifiableSet(entrySet);
-        CoroutineUtils.checkNotNullExpressionValue(unmodifiableSet, "unmodifiableSet(this)");
+        Intrinsics.checkNotNullExpressionValue(unmodifiableSet, "unmodifiableSet(this)");
         return unmodifiableSet;
     }
 
     @Override
     public final List getValues(String name) {
-        CoroutineUtils.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return (List) valueLists.get(name);
     }
 
@@ -84,7 +84,7 @@ public abstract class StringListMap implements StringMultimap {
         if (this.open != otherIsOpen) {
             return false;
         }
-        if (!CoroutineUtils.areEqual(getEntries(), other.getEntries())) {
+        if (!Intrinsics.areEqual(getEntries(), other.getEntries())) {
             return false;
         }
         return true;
@@ -108,9 +108,9 @@ public abstract class StringListMap implements StringMultimap {
     @Override
     public final Set names() {
         Set keySet = this.valueLists.keySet();
-        CoroutineUtils.checkNotNullParameter(keySet, "<this>");
+        Intrinsics.checkNotNullParameter(keySet, "<this>");
         Set unmodifiableSet = Collections.unmodifiableSet(keySet);
-        CoroutineUtils.checkNotNullExpressionValue(unmodifiableSet, "unmodifiableSet(this)");
+        Intrinsics.checkNotNullExpressionValue(unmodifiableSet, "unmodifiableSet(this)");
         return unmodifiableSet;
     }
 

@@ -1,6 +1,6 @@
 package app.library;
 
-import runtime.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.QueryContext;
 import sql.SqlDriver;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -12,7 +12,7 @@ public final class LibraryQueryContext extends QueryContext {
 
     public LibraryQueryContext(LibraryDatabase database, SqlDriver sqlDriver) {
         super(sqlDriver);
-        CoroutineUtils.checkNotNullParameter(database, "database");
+        Intrinsics.checkNotNullParameter(database, "database");
         this.database = database;
         this.driver = sqlDriver;
         this.listeners = new CopyOnWriteArrayList();

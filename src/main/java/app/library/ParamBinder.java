@@ -1,6 +1,7 @@
 package app.library;
 
-import runtime.CoroutineUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -27,21 +28,21 @@ public final class ParamBinder extends Lambda implements Function1 {
 
         switch (i) {
             case 0: {
-                CoroutineUtils.checkNotNullParameter(sqlStatement, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(sqlStatement, "$this$executeQuery");
                 Iterator songIterator = ((Collection) ((SongQuery) obj).key).iterator();
                 for (int i2 = 0; songIterator.hasNext(); i2++) {
                     Object obj4 = songIterator.next();
                     if (i2 >= 0) {
                         sqlStatement.bindString((String) obj4, i2 + 1);
                     } else {
-                        CoroutineUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                 }
                 return;
             }
             case 1: {
-                CoroutineUtils.checkNotNullParameter(sqlStatement, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(sqlStatement, "$this$executeQuery");
 
                 SongQuery songQuery = (SongQuery) obj;
                 switch (songQuery.kind) {
@@ -54,7 +55,7 @@ public final class ParamBinder extends Lambda implements Function1 {
                 }
             }
             case 2: {
-                CoroutineUtils.checkNotNullParameter(sqlStatement, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(sqlStatement, "$this$executeQuery");
 
                 SongListQuery songListQuery = (SongListQuery) obj;
                 switch (songListQuery.kind) {
@@ -67,7 +68,7 @@ public final class ParamBinder extends Lambda implements Function1 {
                 }
             }
             case 3: {
-                CoroutineUtils.checkNotNullParameter(sqlStatement, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(sqlStatement, "$this$executeQuery");
 
                 SongListQuery songListQuery = (SongListQuery) obj;
                 switch (songListQuery.kind) {
@@ -80,7 +81,7 @@ public final class ParamBinder extends Lambda implements Function1 {
                 }
             }
             default: {
-                CoroutineUtils.checkNotNullParameter(sqlStatement, "$this$executeQuery");
+                Intrinsics.checkNotNullParameter(sqlStatement, "$this$executeQuery");
 
                 SongQuery songQuery = (SongQuery) obj;
                 switch (songQuery.kind) {
@@ -126,21 +127,21 @@ public final class ParamBinder extends Lambda implements Function1 {
             }
             default:
                 // Cursor-mapping logic.
-                CoroutineUtils.checkNotNullParameter((SqlCursor) obj, "cursor");
+                Intrinsics.checkNotNullParameter((SqlCursor) obj, "cursor");
 
                 Long songId = ((SqliteCursor) ((SqlCursor) obj)).getLong(0);
-                CoroutineUtils.checkNotNull(songId);
+                Intrinsics.checkNotNull(songId);
 
                 Long playCount = ((SqliteCursor) ((SqlCursor) obj)).getLong(1);
-                CoroutineUtils.checkNotNull(playCount);
+                Intrinsics.checkNotNull(playCount);
                 Boolean playCountFlag = playCount == 1L;
 
                 Long isFavorite = ((SqliteCursor) ((SqlCursor) obj)).getLong(2);
-                CoroutineUtils.checkNotNull(isFavorite);
+                Intrinsics.checkNotNull(isFavorite);
                 Boolean favoriteFlag = isFavorite == 1L;
 
                 String mediaPath = ((SqliteCursor) ((SqlCursor) obj)).getString(3);
-                CoroutineUtils.checkNotNull(mediaPath);
+                Intrinsics.checkNotNull(mediaPath);
 
                 return ((Function4) this.target).invoke(songId, playCountFlag, favoriteFlag, mediaPath);
         }

@@ -1,6 +1,6 @@
 package app.library;
 
-import runtime.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import model.Playlist;
@@ -14,7 +14,7 @@ public final class PlaylistFactory extends Lambda implements Function3 {
         String playlistName = (String) obj;
         String str = (String) obj2;
         List list = (List) obj3;
-        CoroutineUtils.checkNotNullParameter(playlistName, "playlistName");
+        Intrinsics.checkNotNullParameter(playlistName, "playlistName");
         return new Playlist(playlistName, str, list);
     }
     public PlaylistFactory(int i) {

@@ -1,6 +1,6 @@
 package app.library;
 
-import runtime.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 import adapters.ColumnAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function9;
@@ -26,24 +26,24 @@ public final class SongMapper extends Lambda implements Function1 {
 
         switch (this.kind) {
             case 0: {
-                CoroutineUtils.checkNotNullParameter(sqlCursor, "cursor");
+                Intrinsics.checkNotNullParameter(sqlCursor, "cursor");
 
                 String musicIdStr = ((SqliteCursor) sqlCursor).getString(0);
-                CoroutineUtils.checkNotNull(musicIdStr);
+                Intrinsics.checkNotNull(musicIdStr);
 
                 String musicTitle = ((SqliteCursor) sqlCursor).getString(1);
-                CoroutineUtils.checkNotNull(musicTitle);
+                Intrinsics.checkNotNull(musicTitle);
 
                 String sortKeyValue = ((SqliteCursor) sqlCursor).getString(2);
-                CoroutineUtils.checkNotNull(sortKeyValue);
+                Intrinsics.checkNotNull(sortKeyValue);
                 Object sortKey = ((ColumnAdapter) innerLibrary.database.driver.sortKeyAdapter).decode(sortKeyValue);
 
                 String sortOrderValue = ((SqliteCursor) sqlCursor).getString(3);
-                CoroutineUtils.checkNotNull(sortOrderValue);
+                Intrinsics.checkNotNull(sortOrderValue);
                 Object sortOrder = ((ColumnAdapter) innerLibrary.database.driver.sortOrderAdapter).decode(sortOrderValue);
 
                 String extra = ((SqliteCursor) sqlCursor).getString(4);
-                CoroutineUtils.checkNotNull(extra);
+                Intrinsics.checkNotNull(extra);
 
                 Long flag5 = ((SqliteCursor) sqlCursor).getLong(5);
                 Long flag6 = ((SqliteCursor) sqlCursor).getLong(6);
@@ -60,24 +60,24 @@ public final class SongMapper extends Lambda implements Function1 {
                 );
             }
             case 1: {
-                CoroutineUtils.checkNotNullParameter(sqlCursor, "cursor");
+                Intrinsics.checkNotNullParameter(sqlCursor, "cursor");
 
                 String musicIdStr = ((SqliteCursor) sqlCursor).getString(0);
-                CoroutineUtils.checkNotNull(musicIdStr);
+                Intrinsics.checkNotNull(musicIdStr);
 
                 String musicTitle = ((SqliteCursor) sqlCursor).getString(1);
-                CoroutineUtils.checkNotNull(musicTitle);
+                Intrinsics.checkNotNull(musicTitle);
 
                 String sortKeyValue = ((SqliteCursor) sqlCursor).getString(2);
-                CoroutineUtils.checkNotNull(sortKeyValue);
+                Intrinsics.checkNotNull(sortKeyValue);
                 Object sortKey = ((ColumnAdapter) innerLibrary.database.driver.sortKeyAdapter).decode(sortKeyValue);
 
                 String sortOrderValue = ((SqliteCursor) sqlCursor).getString(3);
-                CoroutineUtils.checkNotNull(sortOrderValue);
+                Intrinsics.checkNotNull(sortOrderValue);
                 Object sortOrder = ((ColumnAdapter) innerLibrary.database.driver.sortOrderAdapter).decode(sortOrderValue);
 
                 String extra = ((SqliteCursor) sqlCursor).getString(4);
-                CoroutineUtils.checkNotNull(extra);
+                Intrinsics.checkNotNull(extra);
 
                 Long flag5 = ((SqliteCursor) sqlCursor).getLong(5);
                 Long flag6 = ((SqliteCursor) sqlCursor).getLong(6);
@@ -94,24 +94,24 @@ public final class SongMapper extends Lambda implements Function1 {
                 );
             }
             case 2: {
-                CoroutineUtils.checkNotNullParameter(sqlCursor, "cursor");
+                Intrinsics.checkNotNullParameter(sqlCursor, "cursor");
 
                 String musicIdStr = ((SqliteCursor) sqlCursor).getString(0);
-                CoroutineUtils.checkNotNull(musicIdStr);
+                Intrinsics.checkNotNull(musicIdStr);
 
                 String musicTitle = ((SqliteCursor) sqlCursor).getString(1);
-                CoroutineUtils.checkNotNull(musicTitle);
+                Intrinsics.checkNotNull(musicTitle);
 
                 String sortKeyValue = ((SqliteCursor) sqlCursor).getString(2);
-                CoroutineUtils.checkNotNull(sortKeyValue);
+                Intrinsics.checkNotNull(sortKeyValue);
                 Object sortKey = ((ColumnAdapter) innerLibrary.database.driver.sortKeyAdapter).decode(sortKeyValue);
 
                 String sortOrderValue = ((SqliteCursor) sqlCursor).getString(3);
-                CoroutineUtils.checkNotNull(sortOrderValue);
+                Intrinsics.checkNotNull(sortOrderValue);
                 Object sortOrder = ((ColumnAdapter) innerLibrary.database.driver.sortOrderAdapter).decode(sortOrderValue);
 
                 String extra = ((SqliteCursor) sqlCursor).getString(4);
-                CoroutineUtils.checkNotNull(extra);
+                Intrinsics.checkNotNull(extra);
 
                 Long flag5 = ((SqliteCursor) sqlCursor).getLong(5);
                 Long flag6 = ((SqliteCursor) sqlCursor).getLong(6);
@@ -128,24 +128,24 @@ public final class SongMapper extends Lambda implements Function1 {
                 );
             }
             case 3: {
-                CoroutineUtils.checkNotNullParameter(sqlCursor, "cursor");
+                Intrinsics.checkNotNullParameter(sqlCursor, "cursor");
 
                 String musicIdStr = ((SqliteCursor) sqlCursor).getString(0);
-                CoroutineUtils.checkNotNull(musicIdStr);
+                Intrinsics.checkNotNull(musicIdStr);
 
                 String musicTitle = ((SqliteCursor) sqlCursor).getString(1);
-                CoroutineUtils.checkNotNull(musicTitle);
+                Intrinsics.checkNotNull(musicTitle);
 
                 String sortKeyValue = ((SqliteCursor) sqlCursor).getString(2);
-                CoroutineUtils.checkNotNull(sortKeyValue);
+                Intrinsics.checkNotNull(sortKeyValue);
                 Object sortKey = ((ColumnAdapter) innerLibrary.database.driver.sortKeyAdapter).decode(sortKeyValue);
 
                 String sortOrderValue = ((SqliteCursor) sqlCursor).getString(3);
-                CoroutineUtils.checkNotNull(sortOrderValue);
+                Intrinsics.checkNotNull(sortOrderValue);
                 Object sortOrder = ((ColumnAdapter) innerLibrary.database.driver.sortOrderAdapter).decode(sortOrderValue);
 
                 String extra = ((SqliteCursor) sqlCursor).getString(4);
-                CoroutineUtils.checkNotNull(extra);
+                Intrinsics.checkNotNull(extra);
 
                 Long flag5 = ((SqliteCursor) sqlCursor).getLong(5);
                 Long flag6 = ((SqliteCursor) sqlCursor).getLong(6);
@@ -162,24 +162,24 @@ public final class SongMapper extends Lambda implements Function1 {
                 );
             }
             default: {
-                CoroutineUtils.checkNotNullParameter(sqlCursor, "cursor");
+                Intrinsics.checkNotNullParameter(sqlCursor, "cursor");
 
                 String musicIdStr = ((SqliteCursor) sqlCursor).getString(0);
-                CoroutineUtils.checkNotNull(musicIdStr);
+                Intrinsics.checkNotNull(musicIdStr);
 
                 String musicTitle = ((SqliteCursor) sqlCursor).getString(1);
-                CoroutineUtils.checkNotNull(musicTitle);
+                Intrinsics.checkNotNull(musicTitle);
 
                 String sortKeyValue = ((SqliteCursor) sqlCursor).getString(2);
-                CoroutineUtils.checkNotNull(sortKeyValue);
+                Intrinsics.checkNotNull(sortKeyValue);
                 Object sortKey = ((ColumnAdapter) innerLibrary.database.driver.sortKeyAdapter).decode(sortKeyValue);
 
                 String sortOrderValue = ((SqliteCursor) sqlCursor).getString(3);
-                CoroutineUtils.checkNotNull(sortOrderValue);
+                Intrinsics.checkNotNull(sortOrderValue);
                 Object sortOrder = ((ColumnAdapter) innerLibrary.database.driver.sortOrderAdapter).decode(sortOrderValue);
 
                 String extra = ((SqliteCursor) sqlCursor).getString(4);
-                CoroutineUtils.checkNotNull(extra);
+                Intrinsics.checkNotNull(extra);
 
                 Long flag5 = ((SqliteCursor) sqlCursor).getLong(5);
                 Long flag6 = ((SqliteCursor) sqlCursor).getLong(6);

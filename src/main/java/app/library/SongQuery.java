@@ -1,6 +1,6 @@
 package app.library;
 
-import runtime.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Query;
 import sqlite.SqliteDriver;
 import sql.SqlCursor;
@@ -18,7 +18,7 @@ public final class SongQuery extends Query {
                 : library.songListeners),
                 mapper
         );
-        CoroutineUtils.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.library = library;
         this.key = id;
         this.kind = kind;
@@ -26,7 +26,7 @@ public final class SongQuery extends Query {
 
     public SongQuery(LibraryQueries library, Collection songsList, SongMapper mapper) { // kind=2: getCustomPlaylistSongs
         super(library.customPlaylistSongListeners, mapper);
-        CoroutineUtils.checkNotNullParameter(songsList, "songsList");
+        Intrinsics.checkNotNullParameter(songsList, "songsList");
         this.kind = 2;
         this.library = library;
         this.key = songsList;
@@ -67,7 +67,7 @@ public final class SongQuery extends Query {
                     }
                     sb.append(')');
                     String sb2 = sb.toString();
-                    CoroutineUtils.checkNotNullExpressionValue(sb2, "StringBuilder(capacity).\u2026builderAction).toString()");
+                    Intrinsics.checkNotNullExpressionValue(sb2, "StringBuilder(capacity).\u2026builderAction).toString()");
                     str = sb2;
                 }
                 return ((SqliteDriver) library.driver).query(

@@ -1,6 +1,6 @@
 package app.library;
 
-import runtime.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 import adapters.ColumnAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +32,7 @@ public final class SongUpdate extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SqlStatement sqlStatement = (SqlStatement) obj;
-        CoroutineUtils.checkNotNullParameter(sqlStatement, "$this$execute");
+        Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
         String str = this.songId;
         sqlStatement.bindString(str, 1);
         sqlStatement.bindString(this.title, 2);

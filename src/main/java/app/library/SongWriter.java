@@ -1,6 +1,6 @@
 package app.library;
 
-import runtime.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 import adapters.ColumnAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -32,7 +32,7 @@ public final class SongWriter extends Lambda implements Function1 {
     public final void bind(SqlStatement sqlStatement) {
         switch (kind) {
             case 0: {
-                CoroutineUtils.checkNotNullParameter(sqlStatement, "$this$execute");
+                Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
                 sqlStatement.bindString(songId, 1);
                 sqlStatement.bindString(title, 2);
                 sqlStatement.bindString(((ColumnAdapter) library.database.driver.sortKeyAdapter).encode(sortKey), 3);
@@ -45,7 +45,7 @@ public final class SongWriter extends Lambda implements Function1 {
 
             }
             default: {
-                CoroutineUtils.checkNotNullParameter(sqlStatement, "$this$execute");
+                Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
                 sqlStatement.bindString(songId, 1);
                 sqlStatement.bindString(title, 2);
                 sqlStatement.bindString(((ColumnAdapter) library.database.driver.sortKeyAdapter).encode(sortKey), 3);

@@ -1,6 +1,6 @@
 package app.library;
 
-import runtime.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import sqlite.SqliteCursor;
@@ -19,15 +19,15 @@ public final class StringMapper extends Lambda implements Function1 {
     public final String mapRow(SqlCursor sqlCursor) {
         switch (kind) {
             case 0: {
-                CoroutineUtils.checkNotNullParameter(sqlCursor, "cursor");
+                Intrinsics.checkNotNullParameter(sqlCursor, "cursor");
                 String str = ((SqliteCursor) sqlCursor).getString(0);
-                CoroutineUtils.checkNotNull(str);
+                Intrinsics.checkNotNull(str);
                 return str;
             }
             default: {
-                CoroutineUtils.checkNotNullParameter(sqlCursor, "cursor");
+                Intrinsics.checkNotNullParameter(sqlCursor, "cursor");
                 String str = ((SqliteCursor) sqlCursor).getString(0);
-                CoroutineUtils.checkNotNull(str);
+                Intrinsics.checkNotNull(str);
                 return str;
             }
         }

@@ -1,6 +1,6 @@
 package app.media;
 
-import intrinsics.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.ModifierNode;
 
@@ -20,7 +20,7 @@ public final class ForwardingNode extends ModifierNode implements SemanticsModif
 
     @Override
     public final void dispatch(SemanticsConfig event) {
-        CoroutineUtils.checkNotNullParameter(event, "<this>");
+        Intrinsics.checkNotNullParameter(event, "<this>");
         this.callback.invoke(event);
     }
 

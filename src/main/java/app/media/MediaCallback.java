@@ -16,7 +16,7 @@ import com.rld.justlisten.android.exoplayer.MusicService;
 import coroutines.DisposableHandle;
 import coroutines.Job;
 
-import intrinsics.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -66,18 +66,18 @@ public final class MediaCallback extends lambdas.Lambda implements functions.Fun
         switch (id) {
             case 0:
                 SemanticsReceiver fakeSemanticsNode = (SemanticsReceiver) arg;
-                CoroutineUtils.checkNotNullParameter(fakeSemanticsNode, "$this$fakeSemanticsNode");
+                Intrinsics.checkNotNullParameter(fakeSemanticsNode, "$this$fakeSemanticsNode");
                 SemanticsProperties.setRole(fakeSemanticsNode, ((Role) captured).value);
                 return unit;
             case 1:
                 fonts.TypefaceRequest it = (fonts.TypefaceRequest) arg;
-                CoroutineUtils.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 fonts.FontWeight fontWeight = it.fontWeight;
-                CoroutineUtils.checkNotNullParameter(fontWeight, "fontWeight");
+                Intrinsics.checkNotNullParameter(fontWeight, "fontWeight");
                 return ((fonts.TypefaceResult) ((fonts.FontResolver) captured).resolve(new fonts.TypefaceRequest(null, fontWeight, it.fontStyle, it.fontSynthesis, it.cacheKey))).value;
             case 2:
             default:
-                CoroutineUtils.checkNotNullParameter((List) arg, "it");
+                Intrinsics.checkNotNullParameter((List) arg, "it");
                 return (serializers.KSerializer) captured;
             case 3:
                 onFinished((Throwable) arg);
@@ -92,7 +92,7 @@ public final class MediaCallback extends lambdas.Lambda implements functions.Fun
                 musicService.getClass();
                 playback.MusicSource musicSource = musicService.musicSource;
                 if (musicSource == null) {
-                    CoroutineUtils.throwUninitialized("musicSource");
+                    Intrinsics.throwUninitializedPropertyAccessException("musicSource");
                     throw null;
                 }
                 List<MediaMetadataCompat> catalog = musicSource.catalog;
@@ -103,20 +103,20 @@ public final class MediaCallback extends lambdas.Lambda implements functions.Fun
                 player.PlayerApi playerApi = musicService.getPlayer();
                 ArrayList mediaItems = new ArrayList(iterables.CollectionSizes.collectionSizeOrDefault(catalog, 10));
                 for (MediaMetadataCompat itemMetadata : catalog) {
-                    CoroutineUtils.checkNotNullParameter(itemMetadata, "<this>");
+                    Intrinsics.checkNotNullParameter(itemMetadata, "<this>");
                     player.ClippingBuilder clippingBuilder = new player.ClippingBuilder();
                     w0_2 drmBuilder = new w0_2();
                     List streamKeys = Collections.emptyList();
                     ImmutableList subtitleConfigurations = ImmutableList.EMPTY;
                     RequestMetadata requestMetadata = RequestMetadata.EMPTY;
                     String mediaUriText = itemMetadata.getString("android.media.metadata.MEDIA_URI");
-                    CoroutineUtils.checkNotNullExpressionValue(mediaUriText, "this.getString(MediaMeta\u2026t.METADATA_KEY_MEDIA_URI)");
+                    Intrinsics.checkNotNullExpressionValue(mediaUriText, "this.getString(MediaMeta\u2026t.METADATA_KEY_MEDIA_URI)");
                     Uri mediaIdUri = Uri.parse(mediaUriText);
-                    CoroutineUtils.checkNotNullExpressionValue(mediaIdUri, "parse(this)");
+                    Intrinsics.checkNotNullExpressionValue(mediaIdUri, "parse(this)");
                     String playbackUriText = itemMetadata.getString("android.media.metadata.MEDIA_URI");
-                    CoroutineUtils.checkNotNullExpressionValue(playbackUriText, "this.getString(MediaMeta\u2026t.METADATA_KEY_MEDIA_URI)");
+                    Intrinsics.checkNotNullExpressionValue(playbackUriText, "this.getString(MediaMeta\u2026t.METADATA_KEY_MEDIA_URI)");
                     Uri playbackUri = Uri.parse(playbackUriText);
-                    CoroutineUtils.checkNotNullExpressionValue(playbackUri, "parse(this)");
+                    Intrinsics.checkNotNullExpressionValue(playbackUri, "parse(this)");
                     player.MetadataBuilder metadataBuilder = new player.MetadataBuilder();
                     metadataBuilder.title = itemMetadata.getString("android.media.metadata.TITLE");
                     metadataBuilder.displayTitle = itemMetadata.getString("android.media.metadata.DISPLAY_TITLE");
@@ -128,9 +128,9 @@ public final class MediaCallback extends lambdas.Lambda implements functions.Fun
                     metadataBuilder.discNumber = (int) itemMetadata.getLong("android.media.metadata.DISC_NUMBER");
                     metadataBuilder.writer = itemMetadata.getString("android.media.metadata.WRITER");
                     String artUriText = itemMetadata.getString("android.media.metadata.ALBUM_ART_URI");
-                    CoroutineUtils.checkNotNullExpressionValue(artUriText, "this.getString(MediaMeta\u2026TADATA_KEY_ALBUM_ART_URI)");
+                    Intrinsics.checkNotNullExpressionValue(artUriText, "this.getString(MediaMeta\u2026TADATA_KEY_ALBUM_ART_URI)");
                     Uri artworkUri = Uri.parse(artUriText);
-                    CoroutineUtils.checkNotNullExpressionValue(artworkUri, "parse(this)");
+                    Intrinsics.checkNotNullExpressionValue(artworkUri, "parse(this)");
                     metadataBuilder.artworkUri = artworkUri;
                     Bundle bundle = new Bundle();
                     bundle.putLong("android.media.metadata.DURATION", itemMetadata.getLong("android.media.metadata.DURATION"));
@@ -190,7 +190,7 @@ public final class MediaCallback extends lambdas.Lambda implements functions.Fun
                 return unit;
             case 6:
                 KeyEvent keyEvent = ((keyinput.KeyEventHolder) arg).nativeEvent;
-                CoroutineUtils.checkNotNullParameter(keyEvent, "it");
+                Intrinsics.checkNotNullParameter(keyEvent, "it");
                 boolean handled;
                 if (keyinput.Keys.isSameKey(androidx.compose.ui.input.key.a_2.b(keyEvent), keyinput.Keys.FOCUS_KEY)) {
                     ((focus.FocusManagerImpl) ((focus.FocusManager) captured)).moveFocus(6);
@@ -208,7 +208,7 @@ public final class MediaCallback extends lambdas.Lambda implements functions.Fun
                 return unit;
             case 9:
                 httpclient.HttpClient client = (httpclient.HttpClient) arg;
-                CoroutineUtils.checkNotNullParameter(client, "scope");
+                Intrinsics.checkNotNullParameter(client, "scope");
                 attributes.AttributeKey installedKey = clientplugins.Plugins.INSTALLED_KEY;
                 attributes.AttributeStore store = client.attributes;
                 Object registry;
@@ -216,7 +216,7 @@ public final class MediaCallback extends lambdas.Lambda implements functions.Fun
                 // Finds the registry of installed plugins, creating it when absent
                 switch (store.kind) {
                     case 0: {
-                        CoroutineUtils.checkNotNullParameter(installedKey, "key");
+                        Intrinsics.checkNotNullParameter(installedKey, "key");
                         ConcurrentHashMap concurrentMap = (ConcurrentHashMap) store.concurrentMap;
                         registry = concurrentMap.get(installedKey);
                         if (registry != null) {
@@ -231,7 +231,7 @@ public final class MediaCallback extends lambdas.Lambda implements functions.Fun
                         break;
                     }
                     default:
-                        CoroutineUtils.checkNotNullParameter(installedKey, "key");
+                        Intrinsics.checkNotNullParameter(installedKey, "key");
                         registry = store.getMap().get(installedKey);
                         if (registry != null) {
                             break;
@@ -248,7 +248,7 @@ public final class MediaCallback extends lambdas.Lambda implements functions.Fun
                 LinkedHashMap pluginConfigurations = client.config.pluginConfigurations;
                 clientplugins.ClientPlugin plugin = (clientplugins.ClientPlugin) captured;
                 Object pluginConfig = pluginConfigurations.get(plugin.getKey());
-                CoroutineUtils.checkNotNull(pluginConfig);
+                Intrinsics.checkNotNull(pluginConfig);
                 Object install = plugin.prepare((functions.Function1) pluginConfig);
                 plugin.install(install, client);
                 installedPlugins.put(plugin.getKey(), install);
@@ -265,7 +265,7 @@ public final class MediaCallback extends lambdas.Lambda implements functions.Fun
                 }
                 if (rootCause instanceof SocketTimeoutException) {
                     requests.RequestData request = (requests.RequestData) captured;
-                    CoroutineUtils.checkNotNullParameter(request, "request");
+                    Intrinsics.checkNotNullParameter(request, "request");
                     StringBuilder sb = new StringBuilder();
                     sb.append("Socket timeout has expired [url=");
                     sb.append(request.url);
@@ -280,7 +280,7 @@ public final class MediaCallback extends lambdas.Lambda implements functions.Fun
                 return error;
             case 12:
                 clientplugins.ValidatorConfig HttpResponseValidator = (clientplugins.ValidatorConfig) arg;
-                CoroutineUtils.checkNotNullParameter(HttpResponseValidator, "$this$HttpResponseValidator");
+                Intrinsics.checkNotNullParameter(HttpResponseValidator, "$this$HttpResponseValidator");
                 HttpResponseValidator.expectSuccess = ((httpclient.ClientConfig) captured).expectSuccess;
                 clientplugins.DefaultValidator defaultValidator = new clientplugins.DefaultValidator(2, null);
                 HttpResponseValidator.responseValidators.add(defaultValidator);
@@ -310,7 +310,7 @@ public final class MediaCallback extends lambdas.Lambda implements functions.Fun
                 return String.valueOf(elementToCharSequence);
             case 19:
                 Map.Entry entry = (Map.Entry) arg;
-                CoroutineUtils.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 collections.AbstractMap map = (collections.AbstractMap) captured;
                 map.getClass();
                 String keyText = entry.getKey() == map ? "(this Map)" : String.valueOf(entry.getKey());
@@ -318,11 +318,11 @@ public final class MediaCallback extends lambdas.Lambda implements functions.Fun
                 return keyText + '=' + (value != map ? String.valueOf(value) : "(this Map)");
             case 20:
                 typechecks.TypeChecks.check(arg);
-                CoroutineUtils.checkNotNullParameter(null, "it");
+                Intrinsics.checkNotNullParameter(null, "it");
                 throw null;
             case 21:
                 ranges.IntRange range = (ranges.IntRange) arg;
-                CoroutineUtils.checkNotNullParameter(range, "it");
+                Intrinsics.checkNotNullParameter(range, "it");
                 return strings.StringsUtil.substring((CharSequence) captured, range);
             case 22:
                 onFinished((Throwable) arg);
@@ -364,24 +364,24 @@ public final class MediaCallback extends lambdas.Lambda implements functions.Fun
         Object captured = this.target;
         switch (id) {
             case 24: {
-                CoroutineUtils.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 descriptors.DescriptorBuilder.element(builder, "type", StringSerializer.DESCRIPTOR);
                 serializers.PolymorphicSerializer polymorphic = (serializers.PolymorphicSerializer) captured;
                 descriptors.DescriptorBuilder.element(builder, "value", android.support.v4.media.session.n_2.f("kotlinx.serialization.Polymorphic<" + ((lambdas.ClassReference) polymorphic.baseClass).getSimpleName() + ">", descriptors.ContextualKind.INSTANCE, new descriptors.SerialDescriptor[0], descriptors.EmptyBuilderBlock.INSTANCE));
                 collections.EmptyList annotations = polymorphic.annotations;
-                CoroutineUtils.checkNotNullParameter(annotations, "<set-?>");
+                Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 builder.annotations = annotations;
                 return;
             }
             case 26: {
-                CoroutineUtils.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 collections.EmptyList annotations = ((ObjectSerializer) captured).annotations;
-                CoroutineUtils.checkNotNullParameter(annotations, "<set-?>");
+                Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 builder.annotations = annotations;
                 return;
             }
             default: {
-                CoroutineUtils.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
                 TripleSerializer triple = (TripleSerializer) captured;
                 descriptors.DescriptorBuilder.element(builder, "first", triple.firstSerializer.getDescriptor());
                 descriptors.DescriptorBuilder.element(builder, "second", triple.secondSerializer.getDescriptor());

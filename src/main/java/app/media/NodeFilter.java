@@ -1,6 +1,6 @@
 package app.media;
 
-import intrinsics.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NodeFilter extends lambdas.Lambda implements functions.Function1 {
 
@@ -20,17 +20,17 @@ public final class NodeFilter extends lambdas.Lambda implements functions.Functi
         switch (this.kind) {
             case 0:
                 androidx.compose.ui.node.a_2 it = (androidx.compose.ui.node.a_2) arg;
-                CoroutineUtils.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 SemanticsConfig config = it.l();
                 return Boolean.valueOf(config != null && config.mergesDescendants);
             case 1:
                 androidx.compose.ui.node.a_2 it2 = (androidx.compose.ui.node.a_2) arg;
-                CoroutineUtils.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 SemanticsConfig config2 = it2.l();
                 return Boolean.valueOf(config2 != null && config2.mergesDescendants);
             default:
                 androidx.compose.ui.node.a_2 it3 = (androidx.compose.ui.node.a_2) arg;
-                CoroutineUtils.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return Boolean.valueOf(it3.M.has(8));
         }
     }
@@ -40,21 +40,21 @@ public final class NodeFilter extends lambdas.Lambda implements functions.Functi
         boolean matches = false;
         switch (kind) {
             case 0:
-                CoroutineUtils.checkNotNullParameter(node, "it");
+                Intrinsics.checkNotNullParameter(node, "it");
                 SemanticsConfig config = node.l();
                 if (config != null && config.mergesDescendants) {
                     matches = true;
                 }
                 return Boolean.valueOf(matches);
             case 1:
-                CoroutineUtils.checkNotNullParameter(node, "it");
+                Intrinsics.checkNotNullParameter(node, "it");
                 SemanticsConfig config2 = node.l();
                 if (config2 != null && config2.mergesDescendants) {
                     matches = true;
                 }
                 return Boolean.valueOf(matches);
             default:
-                CoroutineUtils.checkNotNullParameter(node, "it");
+                Intrinsics.checkNotNullParameter(node, "it");
                 return Boolean.valueOf(node.M.has(8));
         }
     }

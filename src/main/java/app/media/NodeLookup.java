@@ -1,6 +1,6 @@
 package app.media;
 
-import intrinsics.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.ModifierNode;
 
@@ -69,7 +69,7 @@ public final class NodeLookup {
                 current = current.child;
             }
         }
-        CoroutineUtils.checkNotNull(found);
+        Intrinsics.checkNotNull(found);
         return new SemanticsNode(((ModifierNode) ((SemanticsModifierNode) found)).node, false, layoutNode, new SemanticsConfig());
     }
 }

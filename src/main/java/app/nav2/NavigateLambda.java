@@ -1,5 +1,6 @@
 package app.nav2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.addplaylist.AddPlaylistArgs;
 import app.playlist.ShuffledScreenUpdater;
 import app.screens.Level1NavigationItem;
@@ -51,7 +52,7 @@ public final class NavigateLambda extends E5.j_2 implements D5.a_2 {
             }
             default: {
                 Shape bottomBar = navigator.getBottomBar();
-                J4.d_2.z(bottomBar, "<this>");
+                Intrinsics.checkNotNullParameter(bottomBar, "<this>");
                 bottomBar.launch(c -> new ShuffledScreenUpdater(bottomBar).run(c));
                 return;
             }

@@ -1,5 +1,10 @@
 package app.nav2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import K5.m_2;
 
 import N5.A_2;
@@ -28,7 +33,7 @@ public final class NavigationStateManager {
     public final s5.i_2 lazyRepository;
 
     public NavigationStateManager(Repository repo) {
-        J4.d_2.z(repo, "repo");
+        Intrinsics.checkNotNullParameter(repo, "repo");
         this.stateFlow = E_2.b(new AppState(0));
         this.lazyRepository = new s5.i_2(new ScreenFactoryLambda(repo, 0));
     }
@@ -38,7 +43,7 @@ public final class NavigationStateManager {
         while (it.hasNext()) {
             Iterator it2 = ((Iterable) ((Map.Entry) it.next()).getValue()).iterator();
             while (it2.hasNext()) {
-                if (J4.d_2.g(((ScreenEntry) it2.next()).getRoute(), screenEntry.getRoute())) {
+                if (Intrinsics.areEqual(((ScreenEntry) it2.next()).getRoute(), screenEntry.getRoute())) {
                     return true;
                 }
             }
@@ -53,13 +58,13 @@ public final class NavigationStateManager {
 
     public final List currentEntries() {
         Object obj = this.entriesByRoute.get(((ScreenEntry) t5.m_2.m1(this.backStack)).getRoute());
-        J4.d_2.v(obj);
+        Intrinsics.checkNotNull(obj);
         return (List) obj;
     }
 
     public final Map<Integer, ScreenEntry> currentChildren() {
         Object obj = this.childrenByRoute.get(((ScreenEntry) t5.m_2.m1(this.backStack)).getRoute());
-        J4.d_2.v(obj);
+        Intrinsics.checkNotNull(obj);
         return (Map) obj;
     }
 
@@ -74,7 +79,7 @@ public final class NavigationStateManager {
         }
         A_2 job = (A_2) this.jobsByRoute.get(route);
         if (job != null) {
-            J4.d_2.i0(job, null, 0, new LaunchedBlock(block, null), 3);
+            BuildersKt.launch(job, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedBlock(block, null));
         }
     }
 
@@ -82,7 +87,7 @@ public final class NavigationStateManager {
         this.backStack.add(screenEntry);
         LinkedHashMap entries = this.entriesByRoute;
         if (entries.get(screenEntry.getRoute()) == null) {
-            entries.put(screenEntry.getRoute(), J4.d_2.o0(new ScreenEntry[]{screenEntry}));
+            entries.put(screenEntry.getRoute(), CollectionsKt.mutableListOf(new ScreenEntry[]{screenEntry}));
             Map children = this.childrenByRoute;
             String route = screenEntry.getRoute();
             s5.e[] pairs = {new s5.e(1, screenEntry)};

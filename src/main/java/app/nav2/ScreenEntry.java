@@ -1,5 +1,6 @@
 package app.nav2;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.screens.Screen;
 
 import java.util.Iterator;
@@ -21,7 +22,7 @@ public final class ScreenEntry extends app.navigation.BackStackEntry {
         String str2 = "";
         while (it.hasNext()) {
             String next = it.next();
-            if (!J4.d_2.g(str2, "")) {
+            if (!Intrinsics.areEqual(str2, "")) {
                 str2 = str2 + ",";
             }
             List<String> pair = M5.j_2.y1(next, new String[]{"="});
@@ -41,7 +42,7 @@ public final class ScreenEntry extends app.navigation.BackStackEntry {
         if (encodedArgs == null) {
             String string = String.valueOf(this.args);
             encodedArgs = string.substring(M5.j_2.j1(string, "(", 0, false, 6) + 1, string.length() - 1);
-            J4.d_2.y(encodedArgs, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(encodedArgs, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         }
         StringBuilder sb = new StringBuilder();
         sb.append(screen.routeName);

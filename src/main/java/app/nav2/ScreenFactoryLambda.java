@@ -1,5 +1,6 @@
 package app.nav2;
 
+import kotlin.jvm.internal.Intrinsics;
 import E5.v_2;
 
 import app.data.Repository;
@@ -25,13 +26,13 @@ public final class ScreenFactoryLambda extends E5.j_2 implements D5.a_2 {
                 return repo;
             case 1: {
                 L4.d_2 driver = repo.driver;
-                J4.d_2.z(driver, "driver");
+                Intrinsics.checkNotNullParameter(driver, "driver");
                 L.e addPlaylistAdapter = repo.addPlaylistAdapter;
-                J4.d_2.z(addPlaylistAdapter, "AddPlaylistAdapter");
+                Intrinsics.checkNotNullParameter(addPlaylistAdapter, "AddPlaylistAdapter");
                 T1.c_2 libraryAdapter = repo.libraryAdapter;
-                J4.d_2.z(libraryAdapter, "LibraryAdapter");
+                Intrinsics.checkNotNullParameter(libraryAdapter, "LibraryAdapter");
                 T1.e playlistDetailAdapter = repo.playlistDetailAdapter;
-                J4.d_2.z(playlistDetailAdapter, "PlaylistDetailAdapter");
+                Intrinsics.checkNotNullParameter(playlistDetailAdapter, "PlaylistDetailAdapter");
                 v_2.a(Database.class);
                 return new DatabaseImpl(driver, addPlaylistAdapter, libraryAdapter, playlistDetailAdapter);
             }

@@ -1,5 +1,7 @@
 package app.nav2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreenMatcher extends E5.j_2 implements D5.c_2 {
     public final int mode;
     public final ScreenEntry target;
@@ -15,14 +17,14 @@ public final class ScreenMatcher extends E5.j_2 implements D5.c_2 {
         ScreenEntry target = this.target;
         switch (mode) {
             case 0:
-                J4.d_2.z(screenEntry, "it");
-                return !J4.d_2.g(screenEntry.getRoute(), target.getRoute());
+                Intrinsics.checkNotNullParameter(screenEntry, "it");
+                return !Intrinsics.areEqual(screenEntry.getRoute(), target.getRoute());
             case 1:
-                J4.d_2.z(screenEntry, "it");
-                return J4.d_2.g(screenEntry.getRoute(), target.getRoute());
+                Intrinsics.checkNotNullParameter(screenEntry, "it");
+                return Intrinsics.areEqual(screenEntry.getRoute(), target.getRoute());
             default:
-                J4.d_2.z(screenEntry, "it");
-                return J4.d_2.g(screenEntry.getRoute(), target.getRoute());
+                Intrinsics.checkNotNullParameter(screenEntry, "it");
+                return Intrinsics.areEqual(screenEntry.getRoute(), target.getRoute());
         }
     }
 

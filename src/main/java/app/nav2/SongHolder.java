@@ -1,8 +1,10 @@
 package app.nav2;
 
+import kotlin.jvm.internal.Intrinsics;
 import N5.A_2;
 import N5.J_2;
-import N5.k0_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 
 import S5.o_2;
 
@@ -27,7 +29,7 @@ public class SongHolder {
     public final NavigationStateManager stateManager;
 
     public SongHolder(NavigationStateManager stateManager) {
-        J4.d_2.z(stateManager, "stateManager");
+        Intrinsics.checkNotNullParameter(stateManager, "stateManager");
         this.stateManager = stateManager;
         navigateTo(NavigationDefaults.defaultItem.entry);
         this.drawerLazy = new s5.i_2(new NavigateLambda(this, 1));
@@ -38,7 +40,7 @@ public class SongHolder {
         NavigationStateManager navigationStateManager = songHolder.stateManager;
         ScreenEntry current = navigationStateManager.currentEntry();
         navigationStateManager.getClass();
-        J4.d_2.z(current, "screenIdentifier");
+        Intrinsics.checkNotNullParameter(current, "screenIdentifier");
         Screen screen = current.screen;
         if (screen.level == 1) {
             navigationStateManager.backStack.remove(current);
@@ -63,7 +65,7 @@ public class SongHolder {
     }
 
     public final void selectNavigationItem(Level1NavigationItem level1NavigationItem) {
-        J4.d_2.z(level1NavigationItem, "level1NavigationItem");
+        Intrinsics.checkNotNullParameter(level1NavigationItem, "level1NavigationItem");
         LinkedHashMap childrenByRoute = this.stateManager.childrenByRoute;
         ScreenEntry rootEntry = level1NavigationItem.entry;
         Map children = (Map) childrenByRoute.get(rootEntry.getRoute());
@@ -74,7 +76,7 @@ public class SongHolder {
             Iterator iterator = m_2.t1((Iterable) children.keySet()).iterator();
             while (iterator.hasNext()) {
                 Object child = children.get(((Number) iterator.next()).intValue());
-                J4.d_2.v(child);
+                Intrinsics.checkNotNull(child);
                 navigateTo((ScreenEntry) child);
             }
         }
@@ -87,7 +89,7 @@ public class SongHolder {
         ScreenInitSettings initSettings = (ScreenInitSettings) screen.initSettings.c0(this, screenEntry);
         NavigationStateManager navigationStateManager = this.stateManager;
         navigationStateManager.getClass();
-        J4.d_2.z(initSettings, "screenInitSettings");
+        Intrinsics.checkNotNullParameter(initSettings, "screenInitSettings");
         if (screen.level == 1) {
             ArrayList backStack = navigationStateManager.backStack;
             if (backStack.size() > 0) {
@@ -96,7 +98,7 @@ public class SongHolder {
                 lastRoot.getClass();
                 boolean isNavigationRoot = false;
                 for (Level1NavigationItem item : Level1NavigationItem.values()) {
-                    if (J4.d_2.g(item.entry.getRoute(), lastRoot.getRoute())) {
+                    if (Intrinsics.areEqual(item.entry.getRoute(), lastRoot.getRoute())) {
                         isNavigationRoot = true;
                         break;
                     }
@@ -112,7 +114,7 @@ public class SongHolder {
                     }
                     l_2.b1(navigationStateManager.currentEntries(), new ScreenMatcher(lastRoot, 0));
                     Iterable iterable = (Iterable) navigationStateManager.currentChildren().keySet();
-                    J4.d_2.z(iterable, "<this>");
+                    Intrinsics.checkNotNullParameter(iterable, "<this>");
                     Iterator it2 = iterable.iterator();
                     while (it2.hasNext()) {
                         if (Boolean.valueOf(((Number) it2.next()).intValue() != 1).booleanValue()) {
@@ -131,7 +133,7 @@ public class SongHolder {
             if (NavigationDefaults.pinDefaultItem) {
                 String route = screenEntry.getRoute();
                 Level1NavigationItem defaultItem = NavigationDefaults.defaultItem;
-                if (J4.d_2.g(route, defaultItem.entry.getRoute())) {
+                if (Intrinsics.areEqual(route, defaultItem.entry.getRoute())) {
                     backStack.clear();
                 } else if (backStack.size() == 0) {
                     navigationStateManager.pushEntry(defaultItem.entry);
@@ -140,7 +142,7 @@ public class SongHolder {
             navigationStateManager.pushEntry(screenEntry);
             navigationStateManager.currentChildren().put(screen.level, screenEntry);
         } else {
-            if (!J4.d_2.g(navigationStateManager.currentEntry().getRoute(), screenEntry.getRoute())) {
+            if (!Intrinsics.areEqual(navigationStateManager.currentEntry().getRoute(), screenEntry.getRoute())) {
                 if (navigationStateManager.currentEntry().screen == screen && !screen.keepState) {
                     ScreenEntry current = navigationStateManager.currentEntry();
                     navigationStateManager.currentChildren().remove(Integer.valueOf(current.screen.level));
@@ -150,7 +152,7 @@ public class SongHolder {
                     }
                 }
                 ScreenEntry lastChild = (ScreenEntry) m_2.n1(navigationStateManager.currentEntries());
-                if (!J4.d_2.g(lastChild != null ? lastChild.getRoute() : null, screenEntry.getRoute())) {
+                if (!Intrinsics.areEqual(lastChild != null ? lastChild.getRoute() : null, screenEntry.getRoute())) {
                     navigationStateManager.currentEntries().add(screenEntry);
                 }
                 navigationStateManager.currentChildren().put(screen.level, screenEntry);
@@ -162,9 +164,9 @@ public class SongHolder {
             C0.b_2.t(job, null);
         }
         String route = screenEntry.getRoute();
-        k0_2 parentJob = J4.d_2.b();
+        CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
         U5.d_2 defaultDispatcher = J_2.a;
-        jobs.put(route, C0.b_2.d(parentJob.s(o_2.a)));
+        jobs.put(route, C0.b_2.d(parentJob.plus(o_2.a)));
         Map models = navigationStateManager.modelsByRoute;
         if (models.containsKey(screenEntry.getRoute()) && !initSettings.reload) {
             navigationStateManager.bumpVersion();

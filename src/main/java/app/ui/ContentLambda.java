@@ -5,7 +5,7 @@ import java.util.Map;
 
 import callbacks.IndexedCallback;
 import catalog.GenreCatalog;
-import checks.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 import collectionutil.PlayerComposables;
 import composables.ComposableLambda;
 import composeutil.ComposeSupport;
@@ -96,8 +96,8 @@ public final class ContentLambda extends LambdaBase implements ComposableSlot {
                     int itemCount = keyedProvider.getItemCount();
                     Object key = item.key;
                     // the cached index is stale, look the key up again
-                    if (index >= itemCount || !CoroutineUtils.areEqual(keyedProvider.getKey(index), key)) {
-                        CoroutineUtils.checkParameterNotNull(key, "key");
+                    if (index >= itemCount || !Intrinsics.areEqual(keyedProvider.getKey(index), key)) {
+                        Intrinsics.checkNotNullParameter(key, "key");
                         index = keyedProvider.keyIndexMap.getIndex(key);
                         if (index != -1) {
                             item.lastKnownIndex = index;
@@ -202,7 +202,7 @@ public final class ContentLambda extends LambdaBase implements ComposableSlot {
                     ComposeSupport.updateNode(composer, measurePolicy, UiNodeProperties.SET_MEASURE_POLICY);
                     ComposeSupport.updateNode(composer, localMap, UiNodeProperties.SET_LOCAL_MAP);
                     NodeSetter setKeyHash = UiNodeProperties.SET_KEY_HASH;
-                    if (impl.inserting || !CoroutineUtils.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                         androidx.lifecycle.v_2.H(keyHash, impl, keyHash, setKeyHash);
                     }
                     skippableContent.invoke(new SkippableUpdater(composer), composer, zero);
@@ -225,7 +225,7 @@ public final class ContentLambda extends LambdaBase implements ComposableSlot {
                 {
                     PointerChange change = (PointerChange) first;
                     long position = ((PackedOffset) second).packedValue;
-                    CoroutineUtils.checkParameterNotNull(change, "event");
+                    Intrinsics.checkNotNullParameter(change, "event");
                     DragGestures.addPointerChange((VelocityRecorder) capture1, change);
                     change.consume();
                     ((LongHolder) capture2).element = position;
@@ -247,7 +247,7 @@ public final class ContentLambda extends LambdaBase implements ComposableSlot {
                 {
                     SubcomposeScope scope = (SubcomposeScope) first;
                     long constraints = ((PackedConstraints) second).value;
-                    CoroutineUtils.checkParameterNotNull(scope, "$this$null");
+                    Intrinsics.checkNotNullParameter(scope, "$this$null");
                     LazyMeasureScope measureScope = new LazyMeasureScope((LazyItemFactory) capture1, scope);
                     return (MeasureResult) ((ComposableSlot) capture2).invoke(measureScope, new PackedConstraints(constraints));
                 }
@@ -267,12 +267,12 @@ public final class ContentLambda extends LambdaBase implements ComposableSlot {
                 {
                     String playlistName = (String) first;
                     String details = (String) second;
-                    CoroutineUtils.checkParameterNotNull(playlistName, "playlistName");
+                    Intrinsics.checkNotNullParameter(playlistName, "playlistName");
                     SongHolder holder = (SongHolder) capture1;
                     PlaylistOperations.savePlaylist(holder.repository(), playlistName, details);
                     MutableValue playlists = (MutableValue) capture2;
                     PlaylistRepository repository = holder.repository();
-                    CoroutineUtils.checkParameterNotNull(repository, "<this>");
+                    Intrinsics.checkNotNullParameter(repository, "<this>");
                     playlists.setValue(PlayerComposables.toList(repository.dao.loadAll()));
                     return unit;
                 }
@@ -280,7 +280,7 @@ public final class ContentLambda extends LambdaBase implements ComposableSlot {
                 {
                     int index = ((Number) first).intValue();
                     PlaylistKind kind = (PlaylistKind) second;
-                    CoroutineUtils.checkParameterNotNull(kind, "playListEnum");
+                    Intrinsics.checkNotNullParameter(kind, "playListEnum");
                     PlaylistRepository repository;
                     PlaylistKind targetKind;
                     List genres;

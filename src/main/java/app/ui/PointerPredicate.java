@@ -1,6 +1,6 @@
 package app.ui;
 
-import checks.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 import functions.UnaryFunction;
 import geometry.PackedOffset;
 import lambdas.LambdaBase;
@@ -24,10 +24,10 @@ public final class PointerPredicate extends LambdaBase implements UnaryFunction 
     public final Float calcOffset(PointerChange event) {
         switch (kind) {
             case 1:
-                CoroutineUtils.checkParameterNotNull(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 return PackedOffset.getY(PlayerScreens.positionChange(event, true));
             default:
-                CoroutineUtils.checkParameterNotNull(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 return PackedOffset.getX(PlayerScreens.positionChange(event, true));
         }
     }
@@ -42,11 +42,11 @@ public final class PointerPredicate extends LambdaBase implements UnaryFunction 
                     Boolean result;
                     switch (kind) {
                         case 0:
-                            CoroutineUtils.checkParameterNotNull(down, "it");
+                            Intrinsics.checkNotNullParameter(down, "it");
                             result = Boolean.TRUE;
                             break;
                         default:
-                            CoroutineUtils.checkParameterNotNull(down, "down");
+                            Intrinsics.checkNotNullParameter(down, "down");
                             result = !PointerKind.matches(down.type, 2);
                             break;
                     }
@@ -62,11 +62,11 @@ public final class PointerPredicate extends LambdaBase implements UnaryFunction 
                     Boolean result;
                     switch (kind) {
                         case 0:
-                            CoroutineUtils.checkParameterNotNull(down, "it");
+                            Intrinsics.checkNotNullParameter(down, "it");
                             result = Boolean.TRUE;
                             break;
                         default:
-                            CoroutineUtils.checkParameterNotNull(down, "down");
+                            Intrinsics.checkNotNullParameter(down, "down");
                             result = !PointerKind.matches(down.type, 2);
                             break;
                     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import channels.Channel;
 import channels.SendChannel;
-import checks.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitValue;
 import drag.DragGestures;
 import functions.UnaryFunction;
@@ -27,7 +27,7 @@ public final class PointerUpdateLambda extends LambdaBase implements UnaryFuncti
     @Override
     public final Object invoke(Object input) {
         PointerChange event = (PointerChange) input;
-        CoroutineUtils.checkParameterNotNull(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         DragGestures.addPointerChange((VelocityRecorder) this.velocityRecorder, event);
         if (!PlayerScreens.isPositionChangeConsumed(event)) {
             long offset = PlayerScreens.positionChange(event, false);

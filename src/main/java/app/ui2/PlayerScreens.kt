@@ -1278,7 +1278,7 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
                     Y.q_2(androidx.compose.ui.graphics.a_2.b(colorInt)),
                     Y.q_2(Y.q_2.b(androidx.compose.ui.graphics.a_2.b(colorInt), 0.8f))
                 )
-                val colorList = J4.d_2.l0(colors)
+                val colorList = listOf(*colors)
                 val brush = l0_2(colorList, 5, o4.a_2.u)
                 val gradientModifier = G.m(base, androidx.compose.ui.platform.r_2.J, brush)
                 comp.a0(1157296644)

@@ -1,5 +1,6 @@
 package app.work;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public final class NoBackupDatabaseFactory implements C1.e {
@@ -12,10 +13,10 @@ public final class NoBackupDatabaseFactory implements C1.e {
     @Override // C1.e
     public final C1.f_2 i(C1.d_2 configuration) {
         Context context = this.context;
-        J4.d_2.z(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         String str = configuration.b;
         C1.c_2 callback = configuration.c;
-        J4.d_2.z(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         if (str == null || str.length() == 0) {
             throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.".toString());
         }

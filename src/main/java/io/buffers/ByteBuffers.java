@@ -1,6 +1,6 @@
 package io.buffers;
 
-import util.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -11,12 +11,12 @@ public abstract class ByteBuffers {
     static {
         ByteBuffer empty = ByteBuffer
                 .allocate(0).order(ByteOrder.BIG_ENDIAN);
-        CoroutineUtils.requireValueNotNull(empty, "allocate(0).order(ByteOrder.BIG_ENDIAN)");
+        Intrinsics.checkNotNullExpressionValue(empty, "allocate(0).order(ByteOrder.BIG_ENDIAN)");
         EMPTY = empty;
     }
 
     public static final void copy(ByteBuffer source, ByteBuffer destination, int srcStart, int length, int dstStart) {
-        CoroutineUtils.requireParameterNotNull(destination, "destination");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         if (source.hasArray() && destination.hasArray() && !source.isReadOnly() && !destination.isReadOnly()) {
             System.arraycopy(source.array(), source.arrayOffset() + srcStart, destination.array(), destination.arrayOffset() + dstStart, length);
             return;

@@ -8,17 +8,17 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-import checks.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrustAnchorStore implements TrustAnchorLookup {
     public final LinkedHashMap issuersByPrincipal;
 
     public TrustAnchorStore(X509Certificate... x509CertificateArr) {
-        CoroutineUtils.checkParameterNotNull(x509CertificateArr, "caCerts");
+        Intrinsics.checkNotNullParameter(x509CertificateArr, "caCerts");
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (X509Certificate x509Certificate : x509CertificateArr) {
             X500Principal subjectX500Principal = x509Certificate.getSubjectX500Principal();
-            CoroutineUtils.checkExpressionNotNull(subjectX500Principal, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             Object obj = linkedHashMap.get(subjectX500Principal);
             if (obj == null) {
                 obj = new LinkedHashSet();
@@ -57,7 +57,7 @@ public final class TrustAnchorStore implements TrustAnchorLookup {
 
     @Override
     public final boolean equals(Object other) {
-        return other == this || ((other instanceof TrustAnchorStore) && CoroutineUtils.areEqual(((TrustAnchorStore) other).issuersByPrincipal, this.issuersByPrincipal));
+        return other == this || ((other instanceof TrustAnchorStore) && Intrinsics.areEqual(((TrustAnchorStore) other).issuersByPrincipal, this.issuersByPrincipal));
     }
 
     @Override

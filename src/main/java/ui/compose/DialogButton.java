@@ -9,7 +9,7 @@ import lambdas.FunctionBase;
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
 
-import util.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 import results.VoidResult;
 
@@ -36,7 +36,7 @@ public final class DialogButton extends FunctionBase implements ComposableRowSlo
     public final void render(ButtonScope scope, ComposeContext composer, int flags) {
         switch (this.kind) {
             case 0:
-                CoroutineUtils.requireParameterNotNull(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 0x51) == 16 && ((ComposeContextImpl) composer).isSkipping()) {
                     ((ComposeContextImpl) composer).skipToGroupEnd();
                 } else {
@@ -44,7 +44,7 @@ public final class DialogButton extends FunctionBase implements ComposableRowSlo
                 }
                 break;
             case 1:
-                CoroutineUtils.requireParameterNotNull(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 0x51) == 16 && ((ComposeContextImpl) composer).isSkipping()) {
                     ((ComposeContextImpl) composer).skipToGroupEnd();
                 } else {
@@ -52,7 +52,7 @@ public final class DialogButton extends FunctionBase implements ComposableRowSlo
                 }
                 break;
             default:
-                CoroutineUtils.requireParameterNotNull(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flags & 0x51) == 16 && ((ComposeContextImpl) composer).isSkipping()) {
                     ((ComposeContextImpl) composer).skipToGroupEnd();
                 } else {

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 import kotlin.Unit;
@@ -32,24 +33,24 @@ public final class AddSongAction extends Lambda<Object> implements Function5<Obj
     public final void addSong(String id, String title, UserModel userModel, SongIconList songIconList, boolean isPublic) {
         switch (this.variant) {
             case 0: {
-                J4.d_2.z(id, "id");
-                J4.d_2.z(title, "title");
-                J4.d_2.z(userModel, "userModel");
-                J4.d_2.z(songIconList, "songIconList");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(userModel, "userModel");
+                Intrinsics.checkNotNullParameter(songIconList, "songIconList");
                 SongRepository.addOrUpdateSong(this.songModel.songStore(), id, title, userModel, songIconList, isPublic);
                 PlayerConnection connection = this.connection;
-                J4.d_2.z(connection, "musicServiceConnection");
+                Intrinsics.checkNotNullParameter(connection, "musicServiceConnection");
                 connection.songStates.put(id, isPublic);
                 return;
             }
             default: {
-                J4.d_2.z(id, "id");
-                J4.d_2.z(title, "title");
-                J4.d_2.z(userModel, "userModel");
-                J4.d_2.z(songIconList, "songIconList");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(userModel, "userModel");
+                Intrinsics.checkNotNullParameter(songIconList, "songIconList");
                 SongRepository.addOrUpdateSong(this.songModel.songStore(), id, title, userModel, songIconList, isPublic);
                 PlayerConnection connection = this.connection;
-                J4.d_2.z(connection, "musicServiceConnection");
+                Intrinsics.checkNotNullParameter(connection, "musicServiceConnection");
                 connection.songStates.put(id, isPublic);
                 return;
             }

@@ -1,5 +1,8 @@
 package app.player.ui;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import E.h0_2;
 
 import N5.A_2;
@@ -30,27 +33,27 @@ public final class PlaybackLaunchAction extends Lambda<Object> implements functi
         h0_2 store = this.store;
         switch (this.variant) {
             case 0: {
-                J4.d_2.i0(scope, null, 0, new ShowSheetTask(store, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowSheetTask(store, null));
                 return;
             }
             case 1: {
-                J4.d_2.i0(scope, null, 0, new HideSheetTask(store, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideSheetTask(store, null));
                 return;
             }
             case 2: {
-                J4.d_2.i0(scope, null, 0, new ExpandSheetTask(store, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandSheetTask(store, null));
                 return;
             }
             case 3: {
-                J4.d_2.i0(scope, null, 0, new QueueSheetTask(store, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QueueSheetTask(store, null));
                 return;
             }
             case 4: {
-                J4.d_2.i0(scope, null, 0, new PlaylistSheetTask(store, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlaylistSheetTask(store, null));
                 return;
             }
             default: {
-                J4.d_2.i0(scope, null, 0, new SearchSheetTask(store, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchSheetTask(store, null));
                 return;
             }
         }

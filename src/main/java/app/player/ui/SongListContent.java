@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.f0_2;
 
 import E.h0_2;
@@ -57,7 +58,7 @@ public final class SongListContent extends Lambda implements Function3 {
 		N_2 $this$ModalBottomSheet = (N_2) p1;
 		k_2 $composer = (k_2) p2;
 		int $$changed = ((Number) p3).intValue();
-		J4.d_2.z($this$ModalBottomSheet, "it");
+		Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "it");
 		z_2 skipComposer;
 		if (((((14 & $$changed) == 0) ? (((z_2) $composer).f($this$ModalBottomSheet) ? 4 : 2) | $$changed : $$changed)
 				& 91) == 18 && (skipComposer = (z_2) $composer).C()) {

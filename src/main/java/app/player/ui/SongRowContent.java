@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.f0_2;
 
 import I.O0_2;
@@ -50,7 +51,7 @@ public final class SongRowContent extends Lambda implements Function3 {
 		N_2 $this$ModalBottomSheet = (N_2) p1;
 		k_2 $composer = (k_2) p2;
 		int $$changed = ((Number) p3).intValue();
-		J4.d_2.z($this$ModalBottomSheet, "it");
+		Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "it");
 		z_2 skipComposer;
 		// Skip when the inputs are unchanged and the composer allows skipping.
 		if (($$changed & 0x51) == 16 && (skipComposer = (z_2) $composer).C()) {
@@ -84,7 +85,7 @@ public final class SongRowContent extends Lambda implements Function3 {
 			f0_2.I(composer, rowMeasure, n0.l_2.f);
 			f0_2.I(composer, rowSlot, n0.l_2.e);
 			n0.j_2 rowPropsHelper = n0.l_2.i;
-			if (composer.M || !J4.d_2.g(composer.F(), keyHash)) {
+			if (composer.M || !Intrinsics.areEqual(composer.F(), keyHash)) {
 				androidx.lifecycle.v_2.H(keyHash, composer, keyHash, rowPropsHelper);
 			}
 			androidx.lifecycle.v_2.I(0, rowLayout, new O0_2(composer), composer, 2058660585);

@@ -24,7 +24,7 @@ import runtime.ValueState;
 
 import support.SessionHandle;
 
-import util.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomSheetContent extends BaseLambda implements ComposableRowSlot {
     public final SheetController $sheetState;
@@ -50,7 +50,7 @@ public final class BottomSheetContent extends BaseLambda implements ComposableRo
         ColumnContent columnContent = (ColumnContent) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        CoroutineUtils.checkNotNullParam(columnContent, "$this$BottomSheetScaffold");
+        Intrinsics.checkNotNullParameter(columnContent, "$this$BottomSheetScaffold");
         if ((intValue & 81) == 16 && (skippingComposer = (UiComposerImpl) composer).isSkipping()) {
             skippingComposer.skipGroup();
         } else {

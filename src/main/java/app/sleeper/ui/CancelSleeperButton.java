@@ -13,7 +13,7 @@ import material.TextElements;
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
 
-import util.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CancelSleeperButton extends BaseLambda implements ComposableRowSlot {
     public static final CancelSleeperButton instance = new CancelSleeperButton(3);
@@ -28,7 +28,7 @@ public final class CancelSleeperButton extends BaseLambda implements ComposableR
         RowContent rowContent = (RowContent) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        CoroutineUtils.checkNotNullParam(rowContent, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowContent, "$this$Button");
         // Nothing changed and the composer may skip: reuse the previous content
         if ((intValue & 81) == 16 && (skippingComposer = (UiComposerImpl) composer).isSkipping()) {
             skippingComposer.skipGroup();

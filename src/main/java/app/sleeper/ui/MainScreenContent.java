@@ -60,7 +60,7 @@ import shape.Shapes;
 
 import support.SessionHandle;
 
-import util.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainScreenContent extends BaseLambda implements ComposableRowSlot {
     public final Context $appContext;
@@ -94,7 +94,7 @@ public final class MainScreenContent extends BaseLambda implements ComposableRow
         ContentPadding padding = (ContentPadding) paddingArg;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        CoroutineUtils.checkNotNullParam(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         if ((intValue & 81) == 16 && (skippingComposer = (UiComposerImpl) composer).isSkipping()) {
             skippingComposer.skipGroup();
         } else {
@@ -127,7 +127,7 @@ public final class MainScreenContent extends BaseLambda implements ComposableRow
             NodeSetter localsSetter = NodeOps.localsSetter;
             ComposeHelpers.setNodeValue(composerImpl, columnLocals, localsSetter);
             NodeSetter keySetter = NodeOps.keySetter;
-            if (composerImpl.inserting || !CoroutineUtils.equal(composerImpl.rememberedValue(), Integer.valueOf(columnKey))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(columnKey))) {
                 androidx.lifecycle.v_2.H(columnKey, composerImpl, columnKey, keySetter);
             }
             columnContent.invoke(new SkippableUpdate(composerImpl), composerImpl, 0);
@@ -160,7 +160,7 @@ public final class MainScreenContent extends BaseLambda implements ComposableRow
                 }
                 ComposeHelpers.setNodeValue(composerImpl, timerRowRule, measureSetter);
                 ComposeHelpers.setNodeValue(composerImpl, timerRowLocals, localsSetter);
-                if (composerImpl.inserting || !CoroutineUtils.equal(composerImpl.rememberedValue(), Integer.valueOf(timerRowKey))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(timerRowKey))) {
                     androidx.lifecycle.v_2.H(timerRowKey, composerImpl, timerRowKey, keySetter);
                 }
                 androidx.lifecycle.v_2.I(0, timerRowContent, new SkippableUpdate(composerImpl), composerImpl, 2058660585);
@@ -187,7 +187,7 @@ public final class MainScreenContent extends BaseLambda implements ComposableRow
                 }
                 ComposeHelpers.setNodeValue(composerImpl, buttonRowRule, measureSetter);
                 ComposeHelpers.setNodeValue(composerImpl, buttonRowLocals, localsSetter);
-                if (composerImpl.inserting || !CoroutineUtils.equal(composerImpl.rememberedValue(), Integer.valueOf(buttonRowKey))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(buttonRowKey))) {
                     androidx.lifecycle.v_2.H(buttonRowKey, composerImpl, buttonRowKey, keySetter);
                 }
                 buttonRowContent.invoke(new SkippableUpdate(composerImpl), composerImpl, 0);
@@ -199,7 +199,7 @@ public final class MainScreenContent extends BaseLambda implements ComposableRow
             }
             composerImpl.endGroup(false);
             UiModifier versionRowBase = androidx.compose.foundation.layout.c_2.d(modifierRoot);
-            CoroutineUtils.checkNotNullParam(versionRowBase, "<this>");
+            Intrinsics.checkNotNullParameter(versionRowBase, "<this>");
             if (!(1.0F > 0.0)) {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
@@ -224,7 +224,7 @@ public final class MainScreenContent extends BaseLambda implements ComposableRow
             }
             ComposeHelpers.setNodeValue(composerImpl, versionRowRule, measureSetter);
             ComposeHelpers.setNodeValue(composerImpl, versionRowLocals, localsSetter);
-            if (composerImpl.inserting || !CoroutineUtils.equal(composerImpl.rememberedValue(), Integer.valueOf(versionRowKey))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(versionRowKey))) {
                 androidx.lifecycle.v_2.H(versionRowKey, composerImpl, versionRowKey, keySetter);
             }
             androidx.lifecycle.v_2.I(0, versionRowContent, new SkippableUpdate(composerImpl), composerImpl, 2058660585);

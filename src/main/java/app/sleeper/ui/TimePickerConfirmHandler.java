@@ -8,7 +8,7 @@ import lambda.BaseLambda;
 
 import runtime.ValueState;
 
-import util.CoroutineUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimePickerConfirmHandler extends BaseLambda implements ComposableSlot {
     public final ValueState $hours;
@@ -26,8 +26,8 @@ public final class TimePickerConfirmHandler extends BaseLambda implements Compos
     public final Object invoke(Object hoursArg, Object minuteArg) {
         String hours = (String) hoursArg;
         String minute = (String) minuteArg;
-        CoroutineUtils.checkNotNullParam(hours, "hours");
-        CoroutineUtils.checkNotNullParam(minute, "minute");
+        Intrinsics.checkNotNullParameter(hours, "hours");
+        Intrinsics.checkNotNullParameter(minute, "minute");
         this.$pickerVisible.setValue(Boolean.TRUE);
         this.$hours.setValue(hours);
         this.$minute.setValue(minute);

@@ -1,5 +1,7 @@
 package app.tabs.ui;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import I.A_2;
 
 import androidx.compose.runtime.Composer;
@@ -54,7 +56,7 @@ public final class LazyTabItems extends Lambda
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         int i = ((Number) index).intValue();
         int screenIndex = ((Number) changed).intValue();
-        J4.d_2.z((w.c_2) scope, "$this$items");
+        Intrinsics.checkNotNullParameter((w.c_2) scope, "$this$items");
 
         int flags = screenIndex;
         if ((screenIndex & 0xE) == 0) {
@@ -67,8 +69,8 @@ public final class LazyTabItems extends Lambda
 
         if ((flags & 0x2DB) != 0x92 || !((ComposerImpl) composer).C()) {
             RowItem tab = (RowItem) tabs.get(i);
-            if (i == J4.d_2.Y(tabKeys) && !enabled) {
-                Integer key = J4.d_2.Y(tabKeys);
+            if (i == CollectionsKt.getLastIndex(tabKeys) && !enabled) {
+                Integer key = CollectionsKt.getLastIndex(tabKeys);
                 Object[] keys = {onSelect, i, tint, selectedState};
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.a0(-568225417);

@@ -1,5 +1,6 @@
 package app.tabs.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import B.f0_2;
 
 import P.d_2;
@@ -51,7 +52,7 @@ public final class LazyTabRowContent extends Lambda
 
     @Override
     public final Object invoke(Object scope) {
-        J4.d_2.z((y_2) scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter((y_2) scope, "$this$LazyRow");
 
         boolean enabled = this.enabled;
         Function2 onSelect = this.onSelect;

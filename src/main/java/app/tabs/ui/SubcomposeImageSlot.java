@@ -1,5 +1,6 @@
 package app.tabs.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import Z1.A_2;
 
 import androidx.compose.runtime.Composer;
@@ -22,8 +23,8 @@ public final class SubcomposeImageSlot extends Lambda
     @Override
     public final Object invoke(Object scope, Object state, Object composer, Object changed) {
         int flags = ((Number) changed).intValue();
-        J4.d_2.z((A_2) scope, "$this$SubcomposeAsyncImage");
-        J4.d_2.z((Z1.h_2) state, "it");
+        Intrinsics.checkNotNullParameter((A_2) scope, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter((Z1.h_2) state, "it");
 
         if ((flags & 0x281) != 0x80 || !((ComposerImpl) composer).C()) {
             LoadingPlaceholder.show(180, 160, (Composer) composer, 54);

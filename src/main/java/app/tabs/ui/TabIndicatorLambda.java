@@ -1,5 +1,6 @@
 package app.tabs.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import E.r2_2;
 import E.t2_2;
 
@@ -43,7 +44,7 @@ public final class TabIndicatorLambda extends Lambda
     public final void showIndicator(List positions, Composer composer) {
         switch (mode) {
             default: {
-                J4.d_2.z(positions, "tabPositions");
+                Intrinsics.checkNotNullParameter(positions, "tabPositions");
 
                 r2_2 position = (r2_2) positions.get(
                         ((Number) this.indexState.getValue()).intValue()
@@ -52,7 +53,7 @@ public final class TabIndicatorLambda extends Lambda
                         ((Number) this.indexState.getValue()).intValue()
                 )).r;
                 int marker = IndicatorModifier.marker;
-                J4.d_2.z(position, "currentTabPosition");
+                Intrinsics.checkNotNullParameter(position, "currentTabPosition");
 
                 t2_2.a.b(
                         0.0f,
@@ -70,7 +71,7 @@ public final class TabIndicatorLambda extends Lambda
             }
 
             case 0: {
-                J4.d_2.z(positions, "tabPositions");
+                Intrinsics.checkNotNullParameter(positions, "tabPositions");
 
                 r2_2 position = (r2_2) positions.get(
                         ((Number) this.indexState.getValue()).intValue()
@@ -79,7 +80,7 @@ public final class TabIndicatorLambda extends Lambda
                         ((Number) this.indexState.getValue()).intValue()
                 )).r;
                 int marker = IndicatorModifier.marker;
-                J4.d_2.z(position, "currentTabPosition");
+                Intrinsics.checkNotNullParameter(position, "currentTabPosition");
 
                 t2_2.a.b(
                         0.0f,

@@ -1,5 +1,6 @@
 package app.tabs.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import E.C1_2;
 
 import androidx.compose.runtime.Composer;
@@ -20,7 +21,7 @@ public final class TabItemSlot extends Lambda
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         int flags = ((Number) changed).intValue();
-        J4.d_2.z((w.c_2) scope, "$this$item");
+        Intrinsics.checkNotNullParameter((w.c_2) scope, "$this$item");
 
         if ((flags & 0x51) != 0x10 || !((ComposerImpl) composer).C()) {
             C1_2.a(

@@ -1,5 +1,6 @@
 package app.tabs.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import R.u_2;
 
 import androidx.compose.runtime.MutableState;
@@ -34,7 +35,7 @@ public final class TextLayoutCallback extends Lambda
     public final void storeWidth(A_2 result) {
         switch (mode) {
             default: {
-                J4.d_2.z(result, "textLayoutResult");
+                Intrinsics.checkNotNullParameter(result, "textLayoutResult");
                 int idx = ((Number) indexState.getValue()).intValue();
                 widths.set(
                         idx,
@@ -46,7 +47,7 @@ public final class TextLayoutCallback extends Lambda
             }
 
             case 0: {
-                J4.d_2.z(result, "textLayoutResult");
+                Intrinsics.checkNotNullParameter(result, "textLayoutResult");
                 int idx = ((Number) indexState.getValue()).intValue();
                 widths.set(
                         idx,

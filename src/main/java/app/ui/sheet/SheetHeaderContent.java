@@ -34,7 +34,7 @@ import layout.SheetScope;
 
 import core.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SheetHeaderContent extends ComposableLambda implements ComposableRowSlot {
     public final float minHeight;

@@ -26,7 +26,7 @@ import functions.ComposableSlot;
 
 import shapes.Shape;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.player.ui.PlaybackLaunchAction;
 

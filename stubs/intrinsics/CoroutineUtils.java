@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a coded name (members from common.CoroutineUtils).
-package intrinsics;
-
-public final class CoroutineUtils extends common.CoroutineUtils {
-    private CoroutineUtils() {}
-}
