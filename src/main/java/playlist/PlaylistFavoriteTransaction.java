@@ -17,7 +17,7 @@ import lambda.LambdaBase;
 import model.SongImageList;
 import model.User;
 
-import result.VoidResult;
+import kotlin.Unit;
 
 import sql.DatabaseDriver;
 
@@ -69,6 +69,6 @@ public final class PlaylistFavoriteTransaction extends LambdaBase implements Fun
 						"    (SELECT recentIncrement FROM Library WHERE id= ?),\n" +
 						"    (SELECT songCounter FROM Library WHERE id= ?))", writer);
 		queries.notifyQueries(-1983496824, new ListLoader(queries, 0));
-		return VoidResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -17,7 +17,7 @@ import lambda.LambdaBase;
 import model.SongImageList;
 import model.User;
 
-import result.VoidResult;
+import kotlin.Unit;
 
 import sql.DatabaseDriver;
 
@@ -80,7 +80,7 @@ public final class PlaylistInsertTransaction extends LambdaBase implements Func1
 
 	@Override
 	public final Object invoke(Object o) {
-		VoidResult result = VoidResult.INSTANCE;
+		Unit result = Unit.INSTANCE;
 		switch (opcode) {
 			case 0:
 				insert((TransactionScope) o);

@@ -1,5 +1,6 @@
 package app.media;
 
+import kotlin.Unit;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.media.MediaMetadataCompat;
@@ -59,7 +60,7 @@ public final class MediaCallback extends lambdas.Lambda implements functions.Fun
 
     @Override
     public final Object invoke(Object arg) {
-        units.Unit unit = units.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int id = this.switchId;
         Throwable rootCause = null;
         Object captured = this.target;
@@ -436,7 +437,7 @@ public final class MediaCallback extends lambdas.Lambda implements functions.Fun
                 }
                 return;
             case 22:
-                ((coroutines.CancellableContinuation) captured).resumeWith(units.Unit.INSTANCE);
+                ((coroutines.CancellableContinuation) captured).resumeWith(Unit.INSTANCE);
                 return;
             default:
                 ((tasks.CompletionListener) captured).onComplete();

@@ -1,6 +1,6 @@
 package app.nav;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.ComposableSlot;
 
@@ -362,7 +362,7 @@ public final class NavIcon extends LambdaBase implements ComposableSlot {
 
     @Override
     public Object invoke(Object $composer, Object $changed) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 composeIcon((UiComposer) $composer, ((Number) $changed).intValue());

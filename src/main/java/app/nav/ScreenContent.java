@@ -1,6 +1,6 @@
 package app.nav;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.AddSongHandler;
 import functions.Callback;
@@ -66,11 +66,11 @@ public final class ScreenContent extends LambdaBase implements ComposableSlot {
             case 0:
                 this.composeBody((UiComposer) composer, ((Number) changed).intValue());
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.composeBody((UiComposer) composer, ((Number) changed).intValue());
 
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.nav;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 import functions.ComposableSlot;
 
@@ -70,7 +70,7 @@ public final class TabLabel extends LambdaBase implements ComposableSlot {
 
     @Override
     public Object invoke(Object $composer, Object $changed) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 this.composeLabel((UiComposer) $composer, ((Number) $changed).intValue());

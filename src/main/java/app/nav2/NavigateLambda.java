@@ -1,5 +1,7 @@
 package app.nav2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.addplaylist.AddPlaylistArgs;
 import app.playlist.ShuffledScreenUpdater;
@@ -8,7 +10,7 @@ import app.screens.Screen;
 import app.ui.DrawerState;
 import app.ui.Shape;
 
-public final class NavigateLambda extends E5.j_2 implements D5.a_2 {
+public final class NavigateLambda extends Lambda<Object> implements D5.a_2 {
     public final int action;
     public final SongHolder navigator;
 
@@ -61,7 +63,7 @@ public final class NavigateLambda extends E5.j_2 implements D5.a_2 {
 
     @Override // D5.a_2
     public final Object n() {
-        s5.m_2 unit = s5.m_2.a;
+        Unit unit = Unit.INSTANCE;
         int action = this.action;
         SongHolder navigator = this.navigator;
         switch (action) {

@@ -5,7 +5,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import K5.m_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import N5.A_2;
 
@@ -20,8 +23,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import t5.u_2;
-
 public final class NavigationStateManager {
     public final S_2 stateFlow;
     public final LinkedHashMap jobsByRoute = new LinkedHashMap();
@@ -30,12 +31,12 @@ public final class NavigationStateManager {
     public final LinkedHashMap childrenByRoute = new LinkedHashMap();
     public final LinkedHashMap modelsByRoute = new LinkedHashMap();
     public final ArrayList removedEntries = new ArrayList();
-    public final s5.i_2 lazyRepository;
+    public final Lazy lazyRepository;
 
     public NavigationStateManager(Repository repo) {
         Intrinsics.checkNotNullParameter(repo, "repo");
         this.stateFlow = E_2.b(new AppState(0));
-        this.lazyRepository = new s5.i_2(new ScreenFactoryLambda(repo, 0));
+        this.lazyRepository = LazyKt.lazy(new ScreenFactoryLambda(repo, 0));
     }
 
     public final boolean containsRoute(ScreenEntry screenEntry) {
@@ -52,18 +53,18 @@ public final class NavigationStateManager {
     }
 
     public final ScreenEntry currentEntry() {
-        ScreenEntry screenEntry = (ScreenEntry) t5.m_2.n1(currentEntries());
-        return screenEntry == null ? (ScreenEntry) t5.m_2.m1(this.backStack) : screenEntry;
+        ScreenEntry screenEntry = (ScreenEntry) CollectionsKt.lastOrNull(currentEntries());
+        return screenEntry == null ? (ScreenEntry) CollectionsKt.last(this.backStack) : screenEntry;
     }
 
     public final List currentEntries() {
-        Object obj = this.entriesByRoute.get(((ScreenEntry) t5.m_2.m1(this.backStack)).getRoute());
+        Object obj = this.entriesByRoute.get(((ScreenEntry) CollectionsKt.last(this.backStack)).getRoute());
         Intrinsics.checkNotNull(obj);
         return (List) obj;
     }
 
     public final Map<Integer, ScreenEntry> currentChildren() {
-        Object obj = this.childrenByRoute.get(((ScreenEntry) t5.m_2.m1(this.backStack)).getRoute());
+        Object obj = this.childrenByRoute.get(((ScreenEntry) CollectionsKt.last(this.backStack)).getRoute());
         Intrinsics.checkNotNull(obj);
         return (Map) obj;
     }
@@ -90,9 +91,9 @@ public final class NavigationStateManager {
             entries.put(screenEntry.getRoute(), CollectionsKt.mutableListOf(new ScreenEntry[]{screenEntry}));
             Map children = this.childrenByRoute;
             String route = screenEntry.getRoute();
-            s5.e[] pairs = {new s5.e(1, screenEntry)};
-            LinkedHashMap childMap = new LinkedHashMap(m_2.z0(1));
-            u_2.a1(childMap, pairs);
+            Pair[] pairs = {new Pair(1, screenEntry)};
+            LinkedHashMap childMap = new LinkedHashMap(MapsKt.mapCapacity(1));
+            MapsKt.putAll(childMap, pairs);
             children.put(route, childMap);
         }
     }

@@ -1,5 +1,6 @@
 package app.nav2;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.screens.Screen;
 
@@ -18,14 +19,14 @@ public final class ScreenEntry extends app.navigation.BackStackEntry {
     }
 
     public static String encodeArgs(String str) {
-        Iterator<String> it = M5.j_2.y1(str, new String[]{"&"}).iterator();
+        Iterator<String> it = StringsKt.split(str, new String[]{"&"}, false, 0).iterator();
         String str2 = "";
         while (it.hasNext()) {
             String next = it.next();
             if (!Intrinsics.areEqual(str2, "")) {
                 str2 = str2 + ",";
             }
-            List<String> pair = M5.j_2.y1(next, new String[]{"="});
+            List<String> pair = StringsKt.split(next, new String[]{"="}, false, 0);
             StringBuilder sb = new StringBuilder(str2);
             sb.append('\"');
             sb.append(pair.get(0));
@@ -41,7 +42,7 @@ public final class ScreenEntry extends app.navigation.BackStackEntry {
         Screen screen = this.screen;
         if (encodedArgs == null) {
             String string = String.valueOf(this.args);
-            encodedArgs = string.substring(M5.j_2.j1(string, "(", 0, false, 6) + 1, string.length() - 1);
+            encodedArgs = string.substring(StringsKt.indexOf(string, "(", 0, false) + 1, string.length() - 1);
             Intrinsics.checkNotNullExpressionValue(encodedArgs, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         }
         StringBuilder sb = new StringBuilder();

@@ -1,5 +1,6 @@
 package app.nav2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import E5.v_2;
 
@@ -7,7 +8,7 @@ import app.data.Repository;
 import app.database.Database;
 import app.library.DatabaseImpl;
 
-public final class ScreenFactoryLambda extends E5.j_2 implements D5.a_2 {
+public final class ScreenFactoryLambda extends Lambda<Object> implements D5.a_2 {
     public final int kind;
     public final Repository repo;
 

@@ -1,8 +1,9 @@
 package app.nav2;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenMatcher extends E5.j_2 implements D5.c_2 {
+public final class ScreenMatcher extends Lambda<Object> implements D5.c_2 {
     public final int mode;
     public final ScreenEntry target;
 

@@ -1,5 +1,9 @@
 package app.nav2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import N5.A_2;
 import N5.J_2;
@@ -20,20 +24,17 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import t5.l_2;
-import t5.m_2;
-
 public class SongHolder {
-    public final s5.i_2 bottomBarLazy;
-    public final s5.i_2 drawerLazy;
+    public final Lazy bottomBarLazy;
+    public final Lazy drawerLazy;
     public final NavigationStateManager stateManager;
 
     public SongHolder(NavigationStateManager stateManager) {
         Intrinsics.checkNotNullParameter(stateManager, "stateManager");
         this.stateManager = stateManager;
         navigateTo(NavigationDefaults.defaultItem.entry);
-        this.drawerLazy = new s5.i_2(new NavigateLambda(this, 1));
-        this.bottomBarLazy = new s5.i_2(new NavigateLambda(this, 0));
+        this.drawerLazy = LazyKt.lazy(new NavigateLambda(this, 1));
+        this.bottomBarLazy = LazyKt.lazy(new NavigateLambda(this, 0));
     }
 
     public static void popScreen(SongHolder songHolder) {
@@ -47,7 +48,7 @@ public class SongHolder {
             navigationStateManager.removeEntry(current);
         } else {
             navigationStateManager.currentChildren().remove(Integer.valueOf(screen.level));
-            l_2.b1(navigationStateManager.currentEntries(), new ScreenMatcher(current, 1));
+            CollectionsKt.removeAll(navigationStateManager.currentEntries(), (Function1) new ScreenMatcher(current, 1));
             navigationStateManager.currentChildren().put(navigationStateManager.currentEntry().screen.level, navigationStateManager.currentEntry());
             if (!navigationStateManager.containsRoute(current)) {
                 navigationStateManager.removeEntry(current);
@@ -73,7 +74,7 @@ public class SongHolder {
             navigateTo(rootEntry);
         } else {
             // Re-open every screen remembered for this item
-            Iterator iterator = m_2.t1((Iterable) children.keySet()).iterator();
+            Iterator iterator = CollectionsKt.sorted((Iterable) children.keySet()).iterator();
             while (iterator.hasNext()) {
                 Object child = children.get(((Number) iterator.next()).intValue());
                 Intrinsics.checkNotNull(child);
@@ -93,8 +94,8 @@ public class SongHolder {
         if (screen.level == 1) {
             ArrayList backStack = navigationStateManager.backStack;
             if (backStack.size() > 0) {
-                z = screen == ((ScreenEntry) m_2.m1(backStack)).screen;
-                ScreenEntry lastRoot = (ScreenEntry) m_2.m1(backStack);
+                z = screen == ((ScreenEntry) CollectionsKt.last(backStack)).screen;
+                ScreenEntry lastRoot = (ScreenEntry) CollectionsKt.last(backStack);
                 lastRoot.getClass();
                 boolean isNavigationRoot = false;
                 for (Level1NavigationItem item : Level1NavigationItem.values()) {
@@ -112,7 +113,7 @@ public class SongHolder {
                             navigationStateManager.removeEntry(child);
                         }
                     }
-                    l_2.b1(navigationStateManager.currentEntries(), new ScreenMatcher(lastRoot, 0));
+                    CollectionsKt.removeAll(navigationStateManager.currentEntries(), (Function1) new ScreenMatcher(lastRoot, 0));
                     Iterable iterable = (Iterable) navigationStateManager.currentChildren().keySet();
                     Intrinsics.checkNotNullParameter(iterable, "<this>");
                     Iterator it2 = iterable.iterator();
@@ -129,7 +130,7 @@ public class SongHolder {
                     backStack.remove(lastRoot);
                 }
             }
-            l_2.b1(backStack, new ScreenMatcher(screenEntry, 2));
+            CollectionsKt.removeAll(backStack, (Function1) new ScreenMatcher(screenEntry, 2));
             if (NavigationDefaults.pinDefaultItem) {
                 String route = screenEntry.getRoute();
                 Level1NavigationItem defaultItem = NavigationDefaults.defaultItem;
@@ -151,7 +152,7 @@ public class SongHolder {
                         navigationStateManager.removeEntry(current);
                     }
                 }
-                ScreenEntry lastChild = (ScreenEntry) m_2.n1(navigationStateManager.currentEntries());
+                ScreenEntry lastChild = (ScreenEntry) CollectionsKt.lastOrNull(navigationStateManager.currentEntries());
                 if (!Intrinsics.areEqual(lastChild != null ? lastChild.getRoute() : null, screenEntry.getRoute())) {
                     navigationStateManager.currentEntries().add(screenEntry);
                 }

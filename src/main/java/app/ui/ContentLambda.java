@@ -10,7 +10,7 @@ import collectionutil.PlayerComposables;
 import composables.ComposableLambda;
 import composeutil.ComposeSupport;
 import core.MatchNotLoaded;
-import core.UnitValue;
+import kotlin.Unit;
 import data.PlaylistRepository;
 import drag.DragGestures;
 import functions.ComposableSlot;
@@ -216,7 +216,7 @@ public final class ContentLambda extends LambdaBase implements ComposableSlot {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         Object capture1 = this.capture1;
         Object capture2 = this.capture2;

@@ -3,7 +3,7 @@ package app.ui;
 import async.CoroutineScope;
 import continuations.Continuation;
 import coroutines.SuspendLambdaBase;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableSlot;
 import results.ResultChecks;
 
@@ -18,7 +18,7 @@ public final class MarkLoadedLambda extends SuspendLambdaBase implements Composa
     @Override
     public final Object invoke(Object scope, Object completion) {
         MarkLoadedLambda lambda = (MarkLoadedLambda) this.create((CoroutineScope) scope, (Continuation) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class MarkLoadedLambda extends SuspendLambdaBase implements Composa
         PressScope owner = this.owner;
         owner.released = true;
         owner.mutex.unlock(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import async.CoroutineScope;
 import continuations.Continuation;
 import coroutines.SuspendLambdaBase;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableRowSlot;
 import geometry.PackedOffset;
 import results.ResultChecks;
@@ -18,7 +18,7 @@ public final class NavigationSuspendLambda extends SuspendLambdaBase implements 
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int caseId = this.caseId;
         switch (caseId) {
             case 0:
@@ -80,7 +80,7 @@ public final class NavigationSuspendLambda extends SuspendLambdaBase implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 ResultChecks.throwOnFailure(result);

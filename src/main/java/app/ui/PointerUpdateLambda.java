@@ -3,7 +3,7 @@ package app.ui;
 import channels.Channel;
 import channels.SendChannel;
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitValue;
+import kotlin.Unit;
 import drag.DragGestures;
 import functions.UnaryFunction;
 import geometry.PackedOffset;
@@ -34,6 +34,6 @@ public final class PointerUpdateLambda extends LambdaBase implements UnaryFuncti
             event.consume();
             ((SendChannel) this.channel).trySend(new DragDeltaEvent(this.negate ? PackedOffset.times(-1.0F, offset) : offset));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

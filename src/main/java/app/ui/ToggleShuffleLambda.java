@@ -3,7 +3,7 @@ package app.ui;
 import async.CoroutineScope;
 import continuations.Continuation;
 import coroutines.SuspendLambdaBase;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.ComposableSlot;
 import results.ResultChecks;
 
@@ -18,7 +18,7 @@ public final class ToggleShuffleLambda extends SuspendLambdaBase implements Comp
     @Override
     public final Object invoke(Object scope, Object completion) {
         ToggleShuffleLambda lambda = (ToggleShuffleLambda) this.create((CoroutineScope) scope, (Continuation) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class ToggleShuffleLambda extends SuspendLambdaBase implements Comp
         PressScope owner = this.owner;
         owner.canceled = true;
         owner.mutex.unlock(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

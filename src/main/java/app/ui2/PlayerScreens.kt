@@ -1047,7 +1047,7 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
                     builder.w("android.media.metadata.DOWNLOAD_STATUS", 0L)
                     MediaMetadataCompat(builder.s as Bundle)
                 }
-                val metadataList = t5.m_2.y1(metadata) as List<*>
+                val metadataList = metadata.toList()
                 for (item in metadataList) {
                     val compat = item as MediaMetadataCompat
                     compat.b().x?.putAll(Bundle(compat.r))

@@ -16,7 +16,7 @@ import android.support.v4.media.session.SessionModel;
 
 import panel.PanelComposables;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda that calls one of two composables, chosen by kind, with the captured values.
@@ -62,15 +62,15 @@ public final class ContentLambda extends FunctionBase implements ComposableSlot 
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        VoidResult unit;
+        Unit unit;
         switch (this.kind) {
             case 0:
                 this.render((ComposeContext) composer, ((Number) flags).intValue());
-                unit = VoidResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 this.render((ComposeContext) composer, ((Number) flags).intValue());
-                unit = VoidResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -11,7 +11,7 @@ import runtime.ComposeContextImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 import layout.ButtonScope;
 
@@ -64,19 +64,19 @@ public final class DialogButton extends FunctionBase implements ComposableRowSlo
 
     @Override
     public final Object invoke(Object scope, Object composer, Object flags) {
-        VoidResult unit;
+        Unit unit;
         switch (this.kind) {
             case 0:
                 this.render((ButtonScope) scope, (ComposeContext) composer, ((Number) flags).intValue());
-                unit = VoidResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             case 1:
                 this.render((ButtonScope) scope, (ComposeContext) composer, ((Number) flags).intValue());
-                unit = VoidResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 this.render((ButtonScope) scope, (ComposeContext) composer, ((Number) flags).intValue());
-                unit = VoidResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

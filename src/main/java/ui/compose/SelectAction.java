@@ -9,7 +9,7 @@ import lambdas.FunctionBase;
 
 import choices.Choice;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 public final class SelectAction extends FunctionBase implements VoidAction {
     public final ValueCallback callback;
@@ -47,15 +47,15 @@ public final class SelectAction extends FunctionBase implements VoidAction {
 
     @Override
     public final Object invoke() {
-        VoidResult unit;
+        Unit unit;
         switch (this.kind) {
             case 0:
                 this.select();
-                unit = VoidResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 this.select();
-                unit = VoidResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -6,7 +6,7 @@ import functions.ValueCallback;
 
 import lambdas.FunctionBase;
 
-import results.VoidResult;
+import kotlin.Unit;
 
 /**
  * Flips one of the two toggles of the state, chosen by kind, and passes the new state to the callback.
@@ -39,15 +39,15 @@ public final class ToggleFlagAction extends FunctionBase implements ValueCallbac
 
     @Override
     public final Object invoke(Object value) {
-        VoidResult unit;
+        Unit unit;
         switch (this.kind) {
             case 0:
                 this.toggle(((Boolean) value).booleanValue());
-                unit = VoidResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
             default:
                 this.toggle(((Boolean) value).booleanValue());
-                unit = VoidResult.INSTANCE;
+                unit = Unit.INSTANCE;
                 break;
         }
         return unit;

@@ -1,5 +1,6 @@
 package app.player.ui2;
 
+import kotlin.text.StringsKt;
 import F0.j_2;
 
 import G0.p_2;
@@ -65,7 +66,7 @@ public final class ArtistLookupTask extends Lambda implements Function0 {
             case 0: {
                 // The id comes from baseId and the strings "480" and "1000". The artwork takes
                 // baseId in its first two slots and this id in the third.
-                String id = M5.j_2.u1(baseId, String.valueOf(480), String.valueOf(1000));
+                String id = StringsKt.replace(baseId, String.valueOf(480), String.valueOf(1000), false);
                 PlayerConnection player = (PlayerConnection) imageInfo;
                 MediaMetadataCompat metadata = (MediaMetadataCompat) player.currentMetadata.getValue();
                 String artist = metadata != null ? metadata.getString("android.media.metadata.ARTIST") : null;
@@ -87,7 +88,7 @@ public final class ArtistLookupTask extends Lambda implements Function0 {
             }
             // Kind 1 runs exactly the same steps as kind 0.
             case 1: {
-                String id = M5.j_2.u1(baseId, String.valueOf(480), String.valueOf(1000));
+                String id = StringsKt.replace(baseId, String.valueOf(480), String.valueOf(1000), false);
                 PlayerConnection player = (PlayerConnection) imageInfo;
                 MediaMetadataCompat metadata = (MediaMetadataCompat) player.currentMetadata.getValue();
                 String artist = metadata != null ? metadata.getString("android.media.metadata.ARTIST") : null;

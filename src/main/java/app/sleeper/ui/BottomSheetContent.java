@@ -2,7 +2,7 @@ package app.sleeper.ui;
 
 import android.support.v4.media.session.n_2;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.TaskScope;
 
@@ -71,6 +71,6 @@ public final class BottomSheetContent extends BaseLambda implements ComposableRo
             composerImpl.endGroup(false);
             PlayerComposables.sheetContent(520, this.$scaffoldState, this.$sheetState, composerImpl, (ComposableSlot) confirmHandler, this.$coroutineScope);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

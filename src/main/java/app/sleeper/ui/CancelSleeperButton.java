@@ -1,6 +1,6 @@
 package app.sleeper.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableRowSlot;
 
@@ -35,6 +35,6 @@ public final class CancelSleeperButton extends BaseLambda implements ComposableR
         } else {
             TextElements.text("Cancel sleeper", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

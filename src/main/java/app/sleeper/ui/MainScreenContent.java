@@ -12,7 +12,7 @@ import common.ScrollPosition;
 
 import composables.ComposableBlock;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutines.TaskScope;
 
@@ -232,6 +232,6 @@ public final class MainScreenContent extends BaseLambda implements ComposableRow
             androidx.lifecycle.v_2.J(composerImpl, false, true, false, false);
             androidx.lifecycle.v_2.J(composerImpl, false, true, false, false);
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

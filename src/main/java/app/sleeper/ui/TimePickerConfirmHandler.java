@@ -1,6 +1,6 @@
 package app.sleeper.ui;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableSlot;
 
@@ -31,6 +31,6 @@ public final class TimePickerConfirmHandler extends BaseLambda implements Compos
         this.$pickerVisible.setValue(Boolean.TRUE);
         this.$hours.setValue(hours);
         this.$minute.setValue(minute);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

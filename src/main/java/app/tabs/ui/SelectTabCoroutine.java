@@ -1,5 +1,6 @@
 package app.tabs.ui;
 
+import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 
 import app.playlist.LoadQuery;
@@ -37,7 +38,7 @@ public final class SelectTabCoroutine extends SuspendLambda
 
     @Override
     public final Object invokeSuspend(Object result) {
-        K5.m_2.P0(result);
+        ResultKt.throwOnFailure(result);
 
         int selected = index + 20;
         onSelect.invoke(

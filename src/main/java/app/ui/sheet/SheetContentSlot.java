@@ -16,7 +16,7 @@ import composables.PlayerComposables;
 
 import screens.PlayerScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import shapes.Shape;
 

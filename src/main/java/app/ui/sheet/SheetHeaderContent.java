@@ -32,7 +32,7 @@ import app.player.ui.PlaybackLaunchAction;
 
 import layout.SheetScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -16,7 +16,7 @@ import bottomsheet.BottomSheetKt;
 
 import callbacks.CallbackAdapter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.BottomSheetScope;
 
