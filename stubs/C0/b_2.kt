@@ -1,24 +1,11 @@
-// Stand-in for an R8-merged holder: kotlinx CoroutineScope()/cancel()/coroutineScope{}, Compose's
+// Stand-in for an R8-merged holder: kotlinx coroutineScope{}, Compose's
 // rememberOverscrollEffect and Coil's SubcomposeAsyncImageContent.
 package C0
 
-import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 
 object b_2 {
-    @JvmStatic
-    fun d(context: CoroutineContext): coroutines.TaskScope {
-        val scope = CoroutineScope(context)
-        return object : coroutines.TaskScope {
-            override val coroutineContext: CoroutineContext get() = scope.coroutineContext
-        }
-    }
-
-    @JvmStatic
-    fun t(scope: CoroutineScope, cause: Any?) = scope.cancel(cause as? kotlinx.coroutines.CancellationException)
-
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     suspend fun B(block: Any?): Any? = coroutineScope { (block as suspend CoroutineScope.() -> Any?)(this) }

@@ -27,7 +27,7 @@ public final class A_2 {
     }
 
     /** A scope on the main dispatcher with a frame clock. */
-    public static coroutines.TaskScope h(k_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope h(k_2 composer) {
         kotlin.coroutines.CoroutineContext context = Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null))
                 .plus(androidx.compose.runtime.DefaultMonotonicFrameClock.INSTANCE);
         return () -> context;

@@ -2,9 +2,9 @@
 package I;
 
 public final class K_2 implements androidx.compose.runtime.RememberObserver {
-    public final coroutines.TaskScope r;
+    public final kotlinx.coroutines.CoroutineScope r;
 
-    public K_2(coroutines.TaskScope scope) { this.r = scope; }
+    public K_2(kotlinx.coroutines.CoroutineScope scope) { this.r = scope; }
 
     @Override
     public void onRemembered() {

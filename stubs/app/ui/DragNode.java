@@ -38,7 +38,7 @@ public class DragNode {
         } else {
             c = new PlaylistContinuation(owner, cont);
             c.queueState = owner;
-            c.scope = (async.CoroutineScope) scope;
+            c.scope = (kotlinx.coroutines.CoroutineScope) scope;
             c.playlist = event;
         }
         results.ResultChecks.throwOnFailure(c.input);
@@ -69,7 +69,7 @@ public class DragNode {
         } else {
             c = new SearchContinuation(owner, cont);
             c.queueState = owner;
-            c.scope = (async.CoroutineScope) scope;
+            c.scope = (kotlinx.coroutines.CoroutineScope) scope;
             c.searchResult = event;
         }
         results.ResultChecks.throwOnFailure(c.input);
@@ -97,7 +97,7 @@ public class DragNode {
         } else {
             c = new QueueContinuation(owner, cont);
             c.queueState = owner;
-            c.scope = (async.CoroutineScope) scope;
+            c.scope = (kotlinx.coroutines.CoroutineScope) scope;
         }
         results.ResultChecks.throwOnFailure(c.input);
         switch (c.label) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.support.v4.media.session.SessionModel
 import android.support.v4.media.session.n_2
 import functions.ComposableSlot
-import model.ContentParams
+import kotlinx.coroutines.CoroutineScope
 import widgets.WidgetState
 import controls.PlayerComposables.button
 import controls.PlayerComposables.text
@@ -33,6 +33,6 @@ object PanelComposables {
         }, null, true, null, null, null, null, null, null, ui.compose.ConfirmCancelButtons.confirmButton, composer, 0, 508)
         E.F0_2.c({ PlayerComposables.closeSheet(sheet, scope) }, null, true, null, null, null, null, null, null,
             ui.compose.ConfirmCancelButtons.cancelButton, composer, 0, 508)
-        comp.w()?.d = ui.compose.ContentLambda(manager as SessionModel, onConfirm as ComposableSlot, scope as ContentParams, sheet as WidgetState, changed)
+        comp.w()?.d = ui.compose.ContentLambda(manager as SessionModel, onConfirm as ComposableSlot, scope as CoroutineScope, sheet as WidgetState, changed)
     }
 }

@@ -1,5 +1,6 @@
 package player
 
+import kotlinx.coroutines.CoroutineScope
 import android.app.Activity
 import android.app.ActivityManager
 import android.content.Context
@@ -7,7 +8,6 @@ import android.content.Intent
 import android.support.v4.media.session.SessionModel
 import android.support.v4.media.session.n_2
 import functions.ComposableSlot
-import model.ContentParams
 import widgets.WidgetState
 import app.player.ui.PlaybackLaunchAction
 import com.rld.justlisten.android.exoplayer.MusicService
@@ -22,7 +22,7 @@ object PlayerComposables {
     @JvmStatic fun sheetContent(changed: Int, manager: n_2, sheet: E.h0_2, composer: I.k_2, onConfirm: Function2<Any?, Any?, Any?>, scope: Any?) {
         (composer as I.z_2).b0(-1)
         panel.PanelComposables.panel(changed, manager, sheet, composer, onConfirm, scope)
-        composer.w()?.d = ui.compose.ContentLambda(manager as SessionModel, sheet as WidgetState, scope as ContentParams, onConfirm as ComposableSlot, changed)
+        composer.w()?.d = ui.compose.ContentLambda(manager as SessionModel, sheet as WidgetState, scope as CoroutineScope, onConfirm as ComposableSlot, changed)
     }
 
     /** sheetContent under its restart name (ui.compose.ContentLambda kind 0). */
@@ -33,7 +33,7 @@ object PlayerComposables {
     @JvmStatic fun playerContent(model: Any?, onFavorite: Any?, flag: Boolean, callback: Any?, composer: I.k_2, changed: Int) {}
 
     /** Collapses the sheet through the caller's coroutine scope. */
-    @JvmStatic fun closeSheet(sheet: E.h0_2, scope: Any?) = PlaybackLaunchAction(scope as N5.A_2, sheet, 1).invoke()
+    @JvmStatic fun closeSheet(sheet: E.h0_2, scope: Any?) = PlaybackLaunchAction(scope as CoroutineScope, sheet, 1).invoke()
 
     /** The sleep timer's end: stops playback and closes the app's tasks. */
     @JvmStatic fun closeApp(context: Context) {

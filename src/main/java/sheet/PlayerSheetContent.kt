@@ -1,5 +1,6 @@
 package sheet
 
+import kotlinx.coroutines.CoroutineScope
 import E.h0_2
 import I.i0_2
 import android.content.Context
@@ -19,7 +20,7 @@ import model.SongHolder
 class PlayerSheetContent(
     private val sheetState: h0_2, private val palette: i0_2, private val navigator: SongHolder, private val bottomPadding: Float,
     private val connection: PlayerConnection, private val updateStatusBarColor: Function2<Any?, Any?, Any?>, private val changed: Int,
-    private val scope: N5.A_2, private val context: Context
+    private val scope: CoroutineScope, private val context: Context
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(columnScope: Any?, composer: Any?, changed: Any?): Any? {
         val description = connection.metadata.value?.description

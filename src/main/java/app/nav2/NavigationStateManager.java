@@ -1,5 +1,6 @@
 package app.nav2;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -10,10 +11,10 @@ import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 
-import N5.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import Q5.E_2;
-import Q5.S_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.data.Repository;
 
@@ -24,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class NavigationStateManager {
-    public final S_2 stateFlow;
+    public final MutableStateFlow stateFlow;
     public final LinkedHashMap jobsByRoute = new LinkedHashMap();
     public final ArrayList backStack = new ArrayList();
     public final LinkedHashMap entriesByRoute = new LinkedHashMap();
@@ -35,7 +36,7 @@ public final class NavigationStateManager {
 
     public NavigationStateManager(Repository repo) {
         Intrinsics.checkNotNullParameter(repo, "repo");
-        this.stateFlow = E_2.b(new AppState(0));
+        this.stateFlow = StateFlowKt.MutableStateFlow(new AppState(0));
         this.lazyRepository = LazyKt.lazy(new ScreenFactoryLambda(repo, 0));
     }
 
@@ -78,7 +79,7 @@ public final class NavigationStateManager {
         if (route == null) {
             route = currentEntry().getRoute();
         }
-        A_2 job = (A_2) this.jobsByRoute.get(route);
+        CoroutineScope job = (CoroutineScope) this.jobsByRoute.get(route);
         if (job != null) {
             BuildersKt.launch(job, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedBlock(block, null));
         }
@@ -99,9 +100,9 @@ public final class NavigationStateManager {
     }
 
     public final void removeEntry(ScreenEntry screenEntry) {
-        A_2 job = (A_2) this.jobsByRoute.get(screenEntry.getRoute());
+        CoroutineScope job = (CoroutineScope) this.jobsByRoute.get(screenEntry.getRoute());
         if (job != null) {
-            C0.b_2.t(job, null);
+            CoroutineScopeKt.cancel(job, null);
         }
         this.jobsByRoute.remove(screenEntry.getRoute());
         this.modelsByRoute.remove(screenEntry.getRoute());
@@ -109,8 +110,8 @@ public final class NavigationStateManager {
     }
 
     public final void bumpVersion() {
-        S_2 stateFlow = this.stateFlow;
+        MutableStateFlow stateFlow = this.stateFlow;
         int next = ((AppState) stateFlow.getValue()).recompositionIndex + 1;
-        stateFlow.j(new AppState(next));
+        stateFlow.setValue(new AppState(next));
     }
 }

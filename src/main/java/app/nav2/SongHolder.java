@@ -1,16 +1,15 @@
 package app.nav2;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import N5.A_2;
-import N5.J_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
-
-import S5.o_2;
 
 import app.screens.Level1NavigationItem;
 import app.screens.NavigationDefaults;
@@ -160,14 +159,13 @@ public class SongHolder {
             }
         }
         LinkedHashMap jobs = navigationStateManager.jobsByRoute;
-        A_2 job = (A_2) jobs.get(screenEntry.getRoute());
+        CoroutineScope job = (CoroutineScope) jobs.get(screenEntry.getRoute());
         if (job != null) {
-            C0.b_2.t(job, null);
+            CoroutineScopeKt.cancel(job, null);
         }
         String route = screenEntry.getRoute();
         CompletableJob parentJob = SupervisorKt.SupervisorJob(null);
-        U5.d_2 defaultDispatcher = J_2.a;
-        jobs.put(route, C0.b_2.d(parentJob.plus(o_2.a)));
+        jobs.put(route, CoroutineScopeKt.CoroutineScope(parentJob.plus(Dispatchers.getMain())));
         Map models = navigationStateManager.modelsByRoute;
         if (models.containsKey(screenEntry.getRoute()) && !initSettings.reload) {
             navigationStateManager.bumpVersion();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import continuations.Continuation;
 import coroutines.SuspendLambdaBase;
 import kotlin.Unit;

@@ -10,7 +10,7 @@ import runtime.ComposeContext;
 
 import player.PlayerComposables;
 
-import model.ContentParams;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.support.v4.media.session.SessionModel;
 
@@ -25,11 +25,11 @@ public final class ContentLambda extends FunctionBase implements ComposableSlot 
     public final int kind;
     public final SessionModel modifier;
     public final ComposableSlot content;
-    public final ContentParams parameter;
+    public final CoroutineScope parameter;
     public final WidgetState state;
     public final int changed;
 
-    public ContentLambda(SessionModel modifier, ComposableSlot content, ContentParams parameter, WidgetState state, int changed) {
+    public ContentLambda(SessionModel modifier, ComposableSlot content, CoroutineScope parameter, WidgetState state, int changed) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;
@@ -39,7 +39,7 @@ public final class ContentLambda extends FunctionBase implements ComposableSlot 
         this.changed = changed;
     }
 
-    public ContentLambda(SessionModel modifier, WidgetState state, ContentParams parameter, ComposableSlot content, int changed) {
+    public ContentLambda(SessionModel modifier, WidgetState state, CoroutineScope parameter, ComposableSlot content, int changed) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;

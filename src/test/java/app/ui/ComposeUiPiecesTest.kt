@@ -86,7 +86,7 @@ class ComposeUiPiecesTest {
         assertEquals(true, ConstantBooleanLambda(true).invoke())
 
         runBlocking {
-            val scope = object : coroutines.TaskScope { override val coroutineContext = this@runBlocking.coroutineContext }
+            val scope = object : kotlinx.coroutines.CoroutineScope { override val coroutineContext = this@runBlocking.coroutineContext }
             val press = PressScope()
             launch { MarkLoadedLambda(press, null).invoke(scope, null) }
             assertTrue("released", press.tryAwaitRelease())
@@ -186,7 +186,7 @@ class ComposeUiPiecesTest {
         val source = MutableInteractionSource()
         val seen = ArrayList<Any>()
         kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch { source.interactions.collect { seen += it } }
-        val scope = object : coroutines.TaskScope { override val coroutineContext = kotlin.coroutines.EmptyCoroutineContext }
+        val scope = object : kotlinx.coroutines.CoroutineScope { override val coroutineContext = kotlin.coroutines.EmptyCoroutineContext }
         var resume: kotlin.coroutines.Continuation<Unit>? = null
         val values = ArrayList<Any?>()
         val pause: suspend (Any?, Any?) -> Unit = { s, v -> assertSame(scope, s); values += (v as? PackedOffset)?.packedValue ?: v; kotlin.coroutines.suspendCoroutine<Unit> { resume = it } }

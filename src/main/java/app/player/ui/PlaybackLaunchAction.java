@@ -5,7 +5,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import E.h0_2;
 
-import N5.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,16 +20,16 @@ import search.SearchSheetTask;
 /** Launches the coroutine picked by {@link #variant} over the captured state in the captured scope. */
 public final class PlaybackLaunchAction extends Lambda<Object> implements functions.VoidAction {
     public final int variant;
-    public final A_2 scope;
+    public final CoroutineScope scope;
     public final h0_2 store;
 
-    public PlaybackLaunchAction(A_2 scope, h0_2 store, int i) {
+    public PlaybackLaunchAction(CoroutineScope scope, h0_2 store, int i) {
         super(0);
         this.variant = i; this.scope = scope; this.store = store;
     }
 
     public final void launch() {
-        A_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         h0_2 store = this.store;
         switch (this.variant) {
             case 0: {

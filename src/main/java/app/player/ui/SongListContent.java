@@ -10,7 +10,7 @@ import I.j1_2;
 import I.k_2;
 import I.z_2;
 
-import N5.A_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import T.m_2;
 import T.p_2;
@@ -43,12 +43,12 @@ public final class SongListContent extends Lambda implements Function3 {
     public final PlayerConnection connection;
     public final Function2 content;
     public final int $$changed;
-    public final A_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final Q.e iconLoader;
     public final Function0 onClick;
 
-    public SongListContent(h0_2 tileSurface, j1_2 expanded, i0_2 tileColors, SongHolder songModel, PlayerConnection connection, Function2 content, int $$changed, A_2 scope, Context context, Q.e iconLoader, Function0 onClick) {
+    public SongListContent(h0_2 tileSurface, j1_2 expanded, i0_2 tileColors, SongHolder songModel, PlayerConnection connection, Function2 content, int $$changed, CoroutineScope scope, Context context, Q.e iconLoader, Function0 onClick) {
         super(3);
         this.tileSurface = tileSurface; this.expanded = expanded; this.tileColors = tileColors; this.songModel = songModel; this.connection = connection; this.content = content; this.$$changed = $$changed; this.scope = scope; this.context = context; this.iconLoader = iconLoader; this.onClick = onClick;
     }

@@ -4,7 +4,7 @@ import android.support.v4.media.session.n_2;
 
 import kotlin.Unit;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.ComposableRowSlot;
 import functions.ComposableSlot;
@@ -29,12 +29,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BottomSheetContent extends BaseLambda implements ComposableRowSlot {
     public final SheetController $sheetState;
     public final n_2 $scaffoldState;
-    public final TaskScope $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final ValueState $pickerVisible;
     public final ValueState $hours;
     public final ValueState $minute;
 
-    public BottomSheetContent(SessionHandle scaffoldState, SheetController sheetState, TaskScope coroutineScope, ValueState pickerVisible, ValueState hours, ValueState minute) {
+    public BottomSheetContent(SessionHandle scaffoldState, SheetController sheetState, CoroutineScope coroutineScope, ValueState pickerVisible, ValueState hours, ValueState minute) {
         super(3);
         this.$scaffoldState = scaffoldState;
         this.$sheetState = sheetState;

@@ -14,7 +14,7 @@ import composables.ComposableBlock;
 
 import kotlin.Unit;
 
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Callback;
 import functions.ComposableRowSlot;
@@ -66,7 +66,7 @@ public final class MainScreenContent extends BaseLambda implements ComposableRow
     public final Context $appContext;
     public final Callback $bottomSheetConfig;
     public final int $contentFlags;
-    public final TaskScope $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final LayoutModel $layoutState;
     public final n_2 $mediaSession;
     public final ValueState $timerEndTime;
@@ -74,7 +74,7 @@ public final class MainScreenContent extends BaseLambda implements ComposableRow
     public final ValueState $timerVisible;
     public final SheetController $sheetState;
 
-    public MainScreenContent(LayoutModel layoutState, Callback bottomSheetConfig, int contentFlags, ValueState timerVisible, TaskScope coroutineScope, SheetController sheetState, ValueState timerStartTime, ValueState timerEndTime, SessionHandle mediaSession, Context context) {
+    public MainScreenContent(LayoutModel layoutState, Callback bottomSheetConfig, int contentFlags, ValueState timerVisible, CoroutineScope coroutineScope, SheetController sheetState, ValueState timerStartTime, ValueState timerEndTime, SessionHandle mediaSession, Context context) {
         super(3);
         this.$layoutState = layoutState;
         this.$bottomSheetConfig = bottomSheetConfig;
@@ -133,7 +133,7 @@ public final class MainScreenContent extends BaseLambda implements ComposableRow
             columnContent.invoke(new SkippableUpdate(composerImpl), composerImpl, 0);
             composerImpl.startGroup(2058660585);
             SheetController sheetState = this.$sheetState;
-            TaskScope coroutineScope = this.$coroutineScope;
+            CoroutineScope coroutineScope = this.$coroutineScope;
             HomeScreen.content(this.$layoutState, this.$bottomSheetConfig, new PlaybackLaunchAction(coroutineScope, sheetState, 4), composerImpl, this.$contentFlags & 112 | 8);
             composerImpl.startGroup(-745319601);
             ValueState timerVisible = this.$timerVisible;
