@@ -18,14 +18,14 @@ import playback.MusicSource
 
 /** The app's start: builds the repository, the navigation and the player connection, and shows the main screen. */
 class MainActivity : Activity() {
-    lateinit var navigator: L3.d_2
+    lateinit var navigator: app.nav2.AppNavigator
     private val scope = MainScope()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val repository = Repository(this)
         val stateManager = ScreenFactoryLambda(repository, 2).n() as NavigationStateManager
-        navigator = L3.d_2(stateManager)
+        navigator = app.nav2.AppNavigator(stateManager)
         val connection = PlayerConnection(this, ComponentName(this, MusicService::class.java))
         MusicSource.shared.library = repository.database()
         val saveableStateHolder = Q.e()

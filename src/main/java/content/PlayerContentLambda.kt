@@ -47,11 +47,11 @@ class PlayerContentLambda(
             app.screens.Screen.Settings -> {
                 comp.a0(kind)
                 var state = comp.F()
-                if (state === I.j_2.r) { state = ConnectionState<I4.d_2>(navigator.stateManager.repository.settings()); comp.l0(state) }
+                if (state === I.j_2.r) { state = ConnectionState<app.settings.SettingsModel>(navigator.stateManager.repository.settings()); comp.l0(state) }
                 comp.u(false)
-                @Suppress("UNCHECKED_CAST") val settings = state as ConnectionState<I4.d_2>
+                @Suppress("UNCHECKED_CAST") val settings = state as ConnectionState<app.settings.SettingsModel>
                 val update = object : D5.c_2 {
-                    override fun invoke(p1: Any?): Any? { settings.value = p1 as I4.d_2; navigator.stateManager.repository.saveSettings(p1); settingsUpdated.invoke(); return Unit }
+                    override fun invoke(p1: Any?): Any? { settings.value = p1 as app.settings.SettingsModel; navigator.stateManager.repository.saveSettings(p1); settingsUpdated.invoke(); return Unit }
                 }
                 PlayerScreens.SettingsScreen(settings.value, update, comp, 0)
             }

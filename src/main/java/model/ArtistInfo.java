@@ -1,6 +1,6 @@
 package model;
 
-/** The song owner under the name model.ArtistInfo (see v4.UserModel). */
-public class ArtistInfo extends v4.UserModel {
+/** The song owner under the name model.ArtistInfo (see UserModel). */
+public class ArtistInfo extends UserModel {
     public ArtistInfo(String name) { super(name); }
 }

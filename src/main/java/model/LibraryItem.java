@@ -30,7 +30,7 @@ public class LibraryItem implements app.ui2.SongItem {
 
     @Override
     public String b() {
-        return ((v4.UserModel) user).name;
+        return ((UserModel) user).name;
     }
 
     @Override
@@ -44,7 +44,7 @@ public class LibraryItem implements app.ui2.SongItem {
     }
 
     @Override
-    public v4.SongIconList d() {
-        return (v4.SongIconList) artwork;
+    public SongIconList d() {
+        return (SongIconList) artwork;
     }
 }

@@ -2,8 +2,8 @@ package repository;
 
 import database.Database;
 import playlist.PlaylistFavoriteTransaction;
-import v4.SongIconList;
-import v4.UserModel;
+import model.SongIconList;
+import model.UserModel;
 
 /** Writes songs to the library database. */
 public final class SongRepository {

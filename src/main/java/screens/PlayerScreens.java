@@ -41,11 +41,11 @@ public final class PlayerScreens {
     }
 
     public static void PlayerScreen(Object navigator, Q.e saveableStateHolder, Object connection, Object settingsUpdated, boolean enabled, Object updateStatusBarColor, Object composer, int changed) {
-        C.MainScreen((L3.d_2) navigator, saveableStateHolder, (app.player.ui.PlayerConnection) connection, f0(settingsUpdated), enabled, f2(updateStatusBarColor), (I.k_2) composer, changed);
+        C.MainScreen((app.nav2.AppNavigator) navigator, saveableStateHolder, (app.player.ui.PlayerConnection) connection, f0(settingsUpdated), enabled, f2(updateStatusBarColor), (I.k_2) composer, changed);
     }
 
     public static void songScreen(Object navigator, Object selectedTab, Object modifier, boolean enabled, Object composer, int changed) {
-        C.BottomNavigationBar((L3.d_2) navigator, (L3.e) selectedTab, (T.p_2) modifier, enabled, (I.k_2) composer, changed);
+        C.BottomNavigationBar((app.nav2.AppNavigator) navigator, (app.screens.BottomBarTab) selectedTab, (T.p_2) modifier, enabled, (I.k_2) composer, changed);
     }
 
     // Function objects of any family, seen under the coded function names the companion takes.

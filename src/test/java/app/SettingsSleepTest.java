@@ -60,7 +60,7 @@ public class SettingsSleepTest extends AppDriver {
         activity = openSettings();
         assertTrue(find("Orange").isSelected());
         assertFalse(find("Dark").isSelected());
-        assertEquals("MainScreen's palette state", app.player.ui.Palette.Orange, N4.c_2.J(new app.data.Repository(activity)));
+        assertEquals("MainScreen's palette state", app.player.ui.Palette.Orange, app.ui2.ThemeSettings.J(new app.data.Repository(activity)));
     }
 
     @Test

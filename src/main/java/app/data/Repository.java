@@ -26,9 +26,9 @@ public final class Repository {
     public static final String SECOND_TOGGLE = "second_toggle";
 
     public final L4.d_2 driver;
-    public final L.e addPlaylistAdapter = new L.e(LibraryColumnAdapter.SONG_IDS);
-    public final T1.c_2 libraryAdapter = new T1.c_2(LibraryColumnAdapter.USER, LibraryColumnAdapter.ARTWORK);
-    public final T1.e playlistDetailAdapter = new T1.e();
+    public final app.library.AddPlaylistAdapter addPlaylistAdapter = new app.library.AddPlaylistAdapter(LibraryColumnAdapter.SONG_IDS);
+    public final app.library.LibraryAdapter libraryAdapter = new app.library.LibraryAdapter(LibraryColumnAdapter.USER, LibraryColumnAdapter.ARTWORK);
+    public final app.library.PlaylistDetailAdapter playlistDetailAdapter = new app.library.PlaylistDetailAdapter();
     private final SharedPreferences settings;
     private app.library.LibraryDatabase database;
 

@@ -2,7 +2,7 @@ package app.library;
 
 /** The database as the screen factory builds it. */
 public final class DatabaseImpl extends LibraryDatabase {
-    public DatabaseImpl(L4.d_2 driver, L.e addPlaylistAdapter, T1.c_2 libraryAdapter, T1.e playlistDetailAdapter) {
+    public DatabaseImpl(L4.d_2 driver, AddPlaylistAdapter addPlaylistAdapter, LibraryAdapter libraryAdapter, PlaylistDetailAdapter playlistDetailAdapter) {
         super(driver, addPlaylistAdapter, libraryAdapter, playlistDetailAdapter);
     }
 }

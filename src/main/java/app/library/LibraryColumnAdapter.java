@@ -37,9 +37,9 @@ public final class LibraryColumnAdapter implements ColumnAdapter {
     public String encode(Object value) {
         switch (kind) {
             case 0:
-                return ((v4.UserModel) value).name;
+                return ((model.UserModel) value).name;
             case 1: {
-                v4.SongIconList artwork = (v4.SongIconList) value;
+                model.SongIconList artwork = (model.SongIconList) value;
                 return new JSONArray().put(artwork.a).put(artwork.b).put(artwork.c).toString();
             }
             default:

@@ -5,13 +5,13 @@ import runtime.QueryContext;
 /** The app's SQLite database: the Library queries and the AddPlaylist queries over one driver. */
 public class LibraryDatabase extends QueryContext implements app.database.Database {
     /** The Library table's column adapters (the generated code reads them under this name). */
-    public final T1.c_2 driver;
-    public final L.e addPlaylistAdapter;
+    public final LibraryAdapter driver;
+    public final AddPlaylistAdapter addPlaylistAdapter;
     public final LibraryQueries libraryQueries;
     public final LibraryQueries queries;
     public final LibraryQueryContext context;
 
-    public LibraryDatabase(L4.d_2 sqlDriver, L.e addPlaylistAdapter, T1.c_2 libraryAdapter, T1.e playlistDetailAdapter) {
+    public LibraryDatabase(L4.d_2 sqlDriver, AddPlaylistAdapter addPlaylistAdapter, LibraryAdapter libraryAdapter, PlaylistDetailAdapter playlistDetailAdapter) {
         super(sqlDriver);
         this.driver = libraryAdapter;
         this.addPlaylistAdapter = addPlaylistAdapter;

@@ -28,11 +28,11 @@ public final class ScreenFactoryLambda extends Lambda<Object> implements D5.a_2 
             case 1: {
                 L4.d_2 driver = repo.driver;
                 Intrinsics.checkNotNullParameter(driver, "driver");
-                L.e addPlaylistAdapter = repo.addPlaylistAdapter;
+                app.library.AddPlaylistAdapter addPlaylistAdapter = repo.addPlaylistAdapter;
                 Intrinsics.checkNotNullParameter(addPlaylistAdapter, "AddPlaylistAdapter");
-                T1.c_2 libraryAdapter = repo.libraryAdapter;
+                app.library.LibraryAdapter libraryAdapter = repo.libraryAdapter;
                 Intrinsics.checkNotNullParameter(libraryAdapter, "LibraryAdapter");
-                T1.e playlistDetailAdapter = repo.playlistDetailAdapter;
+                app.library.PlaylistDetailAdapter playlistDetailAdapter = repo.playlistDetailAdapter;
                 Intrinsics.checkNotNullParameter(playlistDetailAdapter, "PlaylistDetailAdapter");
                 v_2.a(Database.class);
                 return new DatabaseImpl(driver, addPlaylistAdapter, libraryAdapter, playlistDetailAdapter);

@@ -17,7 +17,6 @@ import androidx.compose.ui.platform.O_2
 import androidx.lifecycle.v_2
 import app.player.ui.PlayerConnection
 import B.f0_2
-import B.y0_2
 import E.C1_2
 import E.F0_2
 import E.H_2
@@ -56,11 +55,7 @@ import m.Y0_2
 import app.dispatch.I_2
 import s.J_2
 import s.S0_2
-import s.U_2
-import s.l0_2
-import s.r0_2
 import s.s0_2
-import s.y_2
 import app.ui.T_2
 import app.ui.a0_2
 import t0.C_2
@@ -160,10 +155,10 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
         inline fun queryPlaylists(
             navigator: ScreenEntryNavigator,
             navigatorKey: Int,
-            playlistArtistRemoteSubId: F4.a_2,
+            playlistArtistRemoteSubId: playlist.PlaylistKind,
             queryPlaylist: String,
         ) {
-            navigator.a(F4.b_2(navigator, playlistArtistRemoteSubId, navigatorKey, queryPlaylist, null))
+            navigator.a(app.playlist.LoadMorePlaylistsTask(navigator, playlistArtistRemoteSubId, navigatorKey, queryPlaylist, null))
         }
 
         /**
@@ -265,7 +260,7 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
                 // The handler is rebuilt whenever checkedState is a different object, so it never
                 // writes into an earlier state.
                 if (stateChanged || onCheckedChange === empty) {
-                    onCheckedChange = r0_2(checkedState, 5)
+                    onCheckedChange = StateSetter(checkedState, 5)
                     comp.l0(onCheckedChange)
                 }
                 comp.u(false)
@@ -274,7 +269,7 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
             }
             val restartScope = comp.w()
             if (restartScope != null) {
-                restartScope.d = a4.h_2(changed, 1)
+                restartScope.d = DownloadSwitchRowRestart(changed, 1)
             }
         }
 
@@ -350,7 +345,7 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
             }
             val restartScope = comp.w()
             if (restartScope != null) {
-                restartScope.d = B.C_2(isLoading, modifier, changed)
+                restartScope.d = LoadingOverlayRestart(isLoading, modifier, changed)
             }
         }
 
@@ -392,7 +387,7 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
                 val inputsChanged = comp.f(onPreviousSearchedPressed) or comp.f(itemSearched)
                 var onClick = comp.F()
                 if (inputsChanged || onClick === I.j_2.r) {
-                    onClick = U_2(onPreviousSearchedPressed, 24, itemSearched)
+                    onClick = CapturedValueAction(onPreviousSearchedPressed, 24, itemSearched)
                     comp.l0(onClick)
                 }
                 comp.u(false)
@@ -465,7 +460,7 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
             }
             val restartScope = comp.w()
             if (restartScope != null) {
-                restartScope.d = y_2(itemSearched, onPreviousSearchedPressed, changed, 21)
+                restartScope.d = TwoValueContent(itemSearched, onPreviousSearchedPressed, changed, 21)
             }
         }
 
@@ -897,7 +892,7 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
                 if (semanticsKeysChanged || semanticsHolder === empty) {
                     val isVerticalOrientation = orientation == vertical
                     val indexForKey = x.z_2(0, itemProvider)
-                    val scrollAxisRange = r0.h_2(I_2(6, semanticState), U_2(itemProvider, 1, semanticState),
+                    val scrollAxisRange = r0.h_2(I_2(6, semanticState), CapturedValueAction(itemProvider, 1, semanticState),
                         reverseLayout)
                     // With userScrollEnabled false, both scroll actions are null.
                     val scrollByAction =
@@ -982,7 +977,7 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
                 val saver = Q.r_2(D_2.s, x.C_2(registry, 1))
                 val holder = p6.d_2.I(inputs, saver, I_2(7, registry), comp, 4) as x.E_2
                 G.a(arrayOf<x0_2>(localRegistry.b(holder)),
-                    f0_2.o(comp, 1863926504, y_2(holder, content, dirty, 4)), comp, 56)
+                    f0_2.o(comp, 1863926504, TwoValueContent(holder, content, dirty, 4)), comp, 56)
             }
             val restartScope = comp.w()
             if (restartScope != null) {
@@ -993,8 +988,8 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
         fun modifierLocalOf(defaultFactory: D5.a_2): m0.h_2 = m0.h_2(defaultFactory)
 
         fun BottomNavigationBar(
-            navigator: L3.d_2,
-            selectedTab: L3.e,
+            navigator: app.nav2.AppNavigator,
+            selectedTab: app.screens.BottomBarTab,
             modifier: T.p_2,
             enabled: Boolean,
             composer: I.k_2,
@@ -1006,11 +1001,11 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
             // first slot, matching modifier's place as H_2.a's first argument. 0x6000 marks the
             // fifth argument static.
             H_2.a(modifier, (comp.l(q0_2.a) as o0_2).a(), 0L, 0.0f,
-                f0_2.o(comp, -772043633, y0_2(1, selectedTab, navigator, enabled)),
+                f0_2.o(comp, -772043633, BottomNavigationItems(1, selectedTab, navigator, enabled)),
                 comp, (changed shr 6 and 0xe) or 0x6000, 12)
             val restartScope = comp.w()
             if (restartScope != null) {
-                restartScope.d = T3.d_2(navigator, selectedTab, modifier, enabled, changed)
+                restartScope.d = BottomNavigationBarRestart(navigator, selectedTab, modifier, enabled, changed)
             }
         }
 
@@ -1055,7 +1050,7 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
                 // queue.a(3) is called only after queue.b holds the new list.
                 queue.b = metadataList
                 queue.a(3)
-                musicServiceConnection.b(M3.b_2(2))
+                musicServiceConnection.b(media.artwork.ConnectionCommand(2))
             }
 
             if (playFromId != "") {
@@ -1115,7 +1110,7 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
             }
             val restartScope = comp.w()
             if (restartScope != null) {
-                restartScope.d = e4.a_2(padding, changed, defaults)
+                restartScope.d = CenteredProgressRestart(padding, changed, defaults)
             }
         }
 
@@ -1155,7 +1150,7 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
         fun deletePlaylist(navigator: ScreenEntryNavigator, playlistId: String) {}
 
         fun MainScreen(
-            navigator: L3.d_2,
+            navigator: app.nav2.AppNavigator,
             saveableStateHolder: Q.e,
             musicServiceConnection: PlayerConnection,
             settingsUpdated: D5.a_2,
@@ -1185,7 +1180,7 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
             // created. Later changes to that entry do not update paletteState.
             if (paletteHolder === empty) {
                 val entryNavigator = navigator.b()
-                paletteHolder = G.D(N4.c_2.J(entryNavigator.a.e()), m1_2.a)
+                paletteHolder = G.D(ThemeSettings.J(entryNavigator.a.e()), m1_2.a)
                 comp.l0(paletteHolder)
             }
             comp.u(false)
@@ -1206,7 +1201,7 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
                 B_2.a(false, app.player.ui.PlaybackLaunchAction(coroutineScope, sheetState, 0), comp, 0, 1)
             }
             comp.u(false)
-            K1_2.a(null, null, null, f0_2.o(comp, 1733962575, D.C_2(navigator, sheetState, enabled, changed)), null,
+            K1_2.a(null, null, null, f0_2.o(comp, 1733962575, MainBottomBar(navigator, sheetState, enabled, changed)), null,
                 null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                 f0_2.o(comp, -944941993,
                     app.player.ui.SongListContent(sheetState, playerState, paletteState, navigator, musicServiceConnection,
@@ -1270,7 +1265,7 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
             val base = T.m_2.c
             val backgroundModifier: T.p_2
             // Both branches wrap the background in a click handler for onBackgroundClicked. They
-            // differ only in the gradient and in the id passed to B.h_2.
+            // differ only in the gradient and in the id passed to CallbackClick.
             if (useGradientBackground) {
                 comp.a0(2038050475)
                 val colorInt = (dominantColor.value as Number).toInt()
@@ -1279,17 +1274,17 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
                     Y.q_2(Y.q_2.b(androidx.compose.ui.graphics.a_2.b(colorInt), 0.8f))
                 )
                 val colorList = listOf(*colors)
-                val brush = l0_2(colorList, 5, o4.a_2.u)
+                val brush = VerticalGradientModifier(colorList, 5, o4.a_2.u)
                 val gradientModifier = G.m(base, androidx.compose.ui.platform.r_2.J, brush)
                 comp.a0(1157296644)
                 val clickChanged = comp.f(onBackgroundClicked)
                 var onClick = comp.F()
                 if (clickChanged || onClick === empty) {
-                    onClick = B.h_2(6, onBackgroundClicked)
+                    onClick = CallbackClick(6, onBackgroundClicked)
                     comp.l0(onClick)
                 }
                 comp.u(false)
-                backgroundModifier = b4.y_2.a(gradientModifier, onClick as D5.a_2)
+                backgroundModifier = MiniPlayerClick.a(gradientModifier, onClick as D5.a_2)
                 comp.u(false)
             } else {
                 comp.a0(2038050533)
@@ -1297,11 +1292,11 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
                 val clickChanged = comp.f(onBackgroundClicked)
                 var onClick = comp.F()
                 if (clickChanged || onClick === empty) {
-                    onClick = B.h_2(7, onBackgroundClicked)
+                    onClick = CallbackClick(7, onBackgroundClicked)
                     comp.l0(onClick)
                 }
                 comp.u(false)
-                backgroundModifier = b4.y_2.a(base, onClick as D5.a_2)
+                backgroundModifier = MiniPlayerClick.a(base, onClick as D5.a_2)
                 comp.u(false)
             }
             androidx.compose.foundation.layout.a_2.a(backgroundModifier, null, false,
@@ -1312,7 +1307,7 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
                 comp, 3072, 6)
             val restartScope = comp.w()
             if (restartScope != null) {
-                restartScope.d = U3.c_2(progress, sheetFraction, useGradientBackground, songIcon, title,
+                restartScope.d = MiniPlayerBarRestart(progress, sheetFraction, useGradientBackground, songIcon, title,
                     musicServiceConnection, onSkipNextPressed, onCollapsedClicked, onMoreClicked, onBackgroundClicked,
                     painterLoaded, onFavoritePressed, newDominantColor, playBarMinimizedClicked, changed, changed1)
             }
@@ -1334,7 +1329,7 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
         fun PlaylistRow(
             playlist: List<*>,
             lasItemReached: D5.e,
-            playlistEnum: F4.a_2,
+            playlistEnum: playlist.PlaylistKind,
             onPlaylistClicked: D5.h_2,
             showAll: Boolean,
             composer: I.k_2,
@@ -1412,7 +1407,7 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
             }
             val restartScope = comp.w()
             if (restartScope != null) {
-                restartScope.d = y_2(itemProvider, state, changed, 3)
+                restartScope.d = TwoValueContent(itemProvider, state, changed, 3)
             }
         }
 
@@ -1421,13 +1416,13 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
          * all give fallback.
          */
         fun Context.resolveIntAttr(attrResource: Int, fallback: Int): Int {
-            val typedValue = N4.c_2.e0(this, attrResource)
+            val typedValue = ThemeSettings.e0(this, attrResource)
             return if (typedValue != null && typedValue.type == TypedValue.TYPE_INT_DEC) {
                 typedValue.data
             } else fallback
         }
 
-        fun SettingsScreen(settings: I4.d_2, updateSettings: D5.c_2, composer: I.k_2, changed: Int) {
+        fun SettingsScreen(settings: app.settings.SettingsModel, updateSettings: D5.c_2, composer: I.k_2, changed: Int) {
             val comp = composer as z_2
             comp.b0(857147827)
             val sheetState = E.f0_2.d(E.f0_2.e(comp), comp, 5)
@@ -1456,7 +1451,7 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
                 comp, 6, 384, 384, 4190202)
             val restartScope = comp.w()
             if (restartScope != null) {
-                restartScope.d = y_2(settings, updateSettings, changed, 24)
+                restartScope.d = TwoValueContent(settings, updateSettings, changed, 24)
             }
         }
 
@@ -1549,16 +1544,16 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
                 val clickChanged = comp.f(onShuffleClicked)
                 var onClick = comp.F()
                 if (clickChanged || onClick === I.j_2.r) {
-                    onClick = B.h_2(9, onShuffleClicked)
+                    onClick = CallbackClick(9, onShuffleClicked)
                     comp.l0(onClick)
                 }
                 comp.u(false)
-                F0_2.c(onClick as D5.a_2, buttonModifier, false, null, null, null, null, colors, null, g4.g_2.a, comp,
+                F0_2.c(onClick as D5.a_2, buttonModifier, false, null, null, null, null, colors, null, ShuffleLabel.a, comp,
                     805306368, 380)
             }
             val restartScope = comp.w()
             if (restartScope != null) {
-                restartScope.d = X3.b_2(changed, 2, onShuffleClicked)
+                restartScope.d = ShuffleButtonRestart(changed, 2, onShuffleClicked)
             }
         }
 
@@ -1577,12 +1572,12 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
             comp.b0(-1587919515)
             E5.i_2.b(androidx.compose.foundation.layout.a_2.p(T.m_2.c, 0.0f, 25f, 0.0f, 0.0f, 13), null, null, false,
                 null, null, null, false,
-                W3.a_2(playlist, scrollState, playlistDetailState, painter, changed, onShuffleClicked, onSongClicked,
+                PlaylistDetailList(playlist, scrollState, playlistDetailState, painter, changed, onShuffleClicked, onSongClicked,
                     onFavoritePressed),
                 comp, 6, 254)
             val restartScope = comp.w()
             if (restartScope != null) {
-                restartScope.d = g4.a_2(playlistDetailState, scrollState, playlist, onSongClicked, onShuffleClicked,
+                restartScope.d = PlaylistDetailContentRestart(playlistDetailState, scrollState, playlist, onSongClicked, onShuffleClicked,
                     onFavoritePressed, painter, changed, 1)
             }
         }

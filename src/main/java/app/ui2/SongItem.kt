@@ -14,5 +14,5 @@ interface SongItem {
     fun c(): Boolean
 
     /** The artwork URLs. */
-    fun d(): v4.SongIconList
+    fun d(): model.SongIconList
 }

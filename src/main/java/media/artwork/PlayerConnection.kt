@@ -47,7 +47,7 @@ open class PlayerConnection(context: Context, serviceComponent: ComponentName) {
             c.registerCallback(controllerCallback)
             controller = c
             metadata.value = c.metadata
-            b(M3.b_2(2))
+            b(ConnectionCommand(2))
             showState(c.playbackState)
         }
     }, null)
@@ -78,7 +78,7 @@ open class PlayerConnection(context: Context, serviceComponent: ComponentName) {
     fun a(): MediaControllerCompat.TransportControls = transportControls()
 
     /** A queue command (2 = the queue was rebuilt): takes the favourite flags of the new queue (or of the library database). */
-    fun b(command: M3.b_2) {
+    fun b(command: ConnectionCommand) {
         if (command.a != 2) return
         val library = (a.library as? app.library.LibraryDatabase)?.libraryQueries
         for (item in a.catalog) {

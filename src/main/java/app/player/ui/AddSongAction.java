@@ -13,8 +13,8 @@ import model.SongHolder;
 
 import repository.SongRepository;
 
-import v4.SongIconList;
-import v4.UserModel;
+import model.SongIconList;
+import model.UserModel;
 
 /**
  * Adds a song through the {@link SongRepository} and records its flag in the connection's

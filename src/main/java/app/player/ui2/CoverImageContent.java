@@ -134,7 +134,7 @@ public final class CoverImageContent extends Lambda implements Function4 {
                     }
                     composerImpl.u(false);
                     Function1 onColorExtracted = (Function1) remembered;
-                    g1.d_2 listener = new g1.d_2(9, onColorExtracted);
+                    PaletteListener listener = new PaletteListener(9, onColorExtracted);
                     // palette generation runs in the background
                     new u1.d_2(paletteBuilder, listener).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Bitmap[]{paletteBuilder.a});
                     // Only the receiver bits (dirty & 14) are forwarded.

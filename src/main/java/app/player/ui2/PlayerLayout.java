@@ -31,7 +31,6 @@ import l0.K_2;
 
 import playback.PlayerConnection;
 
-import s.u_2;
 
 import screen.PlayerScreen;
 
@@ -142,7 +141,7 @@ public final class PlayerLayout extends Lambda implements Function3 {
             // The skip action is rebuilt only when shape or onSkip changes or the slot is still
             // empty.
             if (invalid || skipAction == empty) {
-                skipAction = new u_2(onSkip, 23, shape);
+                skipAction = new DominantColorListener(onSkip, 23, shape);
                 composerImpl.l0(skipAction);
             }
             composerImpl.u(false);

@@ -1,7 +1,6 @@
 package app.tabs.ui;
 
 import B.f0_2;
-import B.l0_2;
 
 import E.q2_2;
 
@@ -102,7 +101,7 @@ public final class TabRowContent extends Lambda
                             f0_2.o(
                                     composer,
                                     -1121999043,
-                                    new l0_2(tab, tint, selectedState, density, 4)
+                                    new ChartTabLabel(tab, tint, selectedState, density, 4)
                             ),
                             composer,
                             12583296,
@@ -146,7 +145,7 @@ public final class TabRowContent extends Lambda
                                 f0_2.o(
                                         composer,
                                         -1611435245,
-                                        new l0_2(tab, this.tint, this.selectedState, this.density, 3)
+                                        new ChartTabLabel(tab, this.tint, this.selectedState, this.density, 3)
                                 ),
                                 composer,
                                 12583296,

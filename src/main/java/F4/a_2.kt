@@ -1,3 +1,0 @@
-package F4
-
-typealias a_2 = playlist.PlaylistKind

@@ -1,5 +1,0 @@
-package T1;
-
-/** Column adapters of the PlaylistDetail table (it has no adapted column the app reads). */
-public final class e {
-}

@@ -1,0 +1,5 @@
+package app.screens;
+
+/** A bottom-bar tab (app.screens.Level1NavigationItem). */
+public interface BottomBarTab {
+}
