@@ -21,7 +21,7 @@ public final class DragGestures {
     }
 
     private static y_2 firstChange(Object event) {
-        results.ResultChecks.throwOnFailure(event);
+        kotlin.ResultKt.throwOnFailure(event);
         java.util.List<?> changes = ((j_2) event).a;
         return changes.isEmpty() ? null : (y_2) changes.get(0);
     }

@@ -2,5 +2,5 @@
 package serialinternal;
 
 public final class ObjectSerializer {
-    public final collections.EmptyList annotations = collections.EmptyList.INSTANCE;
+    public final java.util.List annotations = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -7,7 +7,7 @@ import descriptors.SerialKind;
 
 public final class PolymorphicSerializer implements KSerializer {
     public final Object baseClass;
-    public collections.EmptyList annotations = collections.EmptyList.INSTANCE;
+    public java.util.List annotations = kotlin.collections.CollectionsKt.emptyList();
     private SerialDescriptor descriptor;
 
     public PolymorphicSerializer(Object baseClass) {

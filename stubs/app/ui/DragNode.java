@@ -41,7 +41,7 @@ public class DragNode {
             c.scope = (kotlinx.coroutines.CoroutineScope) scope;
             c.playlist = event;
         }
-        results.ResultChecks.throwOnFailure(c.input);
+        kotlin.ResultKt.throwOnFailure(c.input);
         switch (c.label) {
             case 0:
                 c.label = 1;
@@ -72,7 +72,7 @@ public class DragNode {
             c.scope = (kotlinx.coroutines.CoroutineScope) scope;
             c.searchResult = event;
         }
-        results.ResultChecks.throwOnFailure(c.input);
+        kotlin.ResultKt.throwOnFailure(c.input);
         switch (c.label) {
             case 0:
                 c.label = 1;
@@ -99,7 +99,7 @@ public class DragNode {
             c.queueState = owner;
             c.scope = (kotlinx.coroutines.CoroutineScope) scope;
         }
-        results.ResultChecks.throwOnFailure(c.input);
+        kotlin.ResultKt.throwOnFailure(c.input);
         switch (c.label) {
             case 0:
                 c.label = 1;

@@ -25,7 +25,7 @@ public final class TapGestures {
         Object event = c.input;
         while (true) {
             if (c.label == 1) {
-                results.ResultChecks.throwOnFailure(event);
+                kotlin.ResultKt.throwOnFailure(event);
                 for (Object o : ((j_2) event).a) {
                     y_2 change = (y_2) o;
                     if (change.d && !change.h && (!c.initialized || !change.b())) return change;
@@ -50,7 +50,7 @@ public final class TapGestures {
         Object event = c.input;
         while (true) {
             if (c.label == 1) {
-                results.ResultChecks.throwOnFailure(event);
+                kotlin.ResultKt.throwOnFailure(event);
                 java.util.List<?> changes = ((j_2) event).a;
                 if (changes.stream().noneMatch(o -> ((y_2) o).d)) return changes.isEmpty() ? null : changes.get(0);
                 if (changes.stream().anyMatch(o -> ((y_2) o).b())) return null;

@@ -2,7 +2,7 @@ package app.bundle;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -66,7 +66,7 @@ public abstract class StringListMap implements StringMultimap {
     public final String getFirstValue(String str) {
         List list = (List) valueLists.get(str);
         if (list != null) {
-            return (String) ListUtils.first(list);
+            return (String) CollectionsKt.firstOrNull(list);
         }
         return null;
     }

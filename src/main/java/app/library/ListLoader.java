@@ -2,7 +2,7 @@ package app.library;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -23,27 +23,27 @@ public final class ListLoader extends Lambda implements Function0 {
         switch (kind) {
             case 0: {
                 CopyOnWriteArrayList queries = listSource.database.queries.listeners;
-                ArrayList recentPlayed = ListUtils.plus(listSource.database.queries.recentPlayedListeners, queries);
-                ArrayList customPlaylist = ListUtils.plus(listSource.database.queries.customPlaylistSongListeners, recentPlayed);
-                ArrayList favoritePlaylist = ListUtils.plus(listSource.database.queries.favoritePlaylistListeners, customPlaylist);
-                ArrayList mostPlayed = ListUtils.plus(listSource.database.queries.mostPlayedListeners, favoritePlaylist);
-                return ListUtils.plus(listSource.database.queries.songListeners, mostPlayed);
+                List recentPlayed = CollectionsKt.plus(listSource.database.queries.recentPlayedListeners, queries);
+                List customPlaylist = CollectionsKt.plus(listSource.database.queries.customPlaylistSongListeners, recentPlayed);
+                List favoritePlaylist = CollectionsKt.plus(listSource.database.queries.favoritePlaylistListeners, customPlaylist);
+                List mostPlayed = CollectionsKt.plus(listSource.database.queries.mostPlayedListeners, favoritePlaylist);
+                return CollectionsKt.plus(listSource.database.queries.songListeners, mostPlayed);
             }
             case 1: {
                 CopyOnWriteArrayList queries = listSource.database.queries.listeners;
-                ArrayList recentPlayed = ListUtils.plus(listSource.database.queries.recentPlayedListeners, queries);
-                ArrayList customPlaylist = ListUtils.plus(listSource.database.queries.customPlaylistSongListeners, recentPlayed);
-                ArrayList favoritePlaylist = ListUtils.plus(listSource.database.queries.favoritePlaylistListeners, customPlaylist);
-                ArrayList mostPlayed = ListUtils.plus(listSource.database.queries.mostPlayedListeners, favoritePlaylist);
-                return ListUtils.plus(listSource.database.queries.songListeners, mostPlayed);
+                List recentPlayed = CollectionsKt.plus(listSource.database.queries.recentPlayedListeners, queries);
+                List customPlaylist = CollectionsKt.plus(listSource.database.queries.customPlaylistSongListeners, recentPlayed);
+                List favoritePlaylist = CollectionsKt.plus(listSource.database.queries.favoritePlaylistListeners, customPlaylist);
+                List mostPlayed = CollectionsKt.plus(listSource.database.queries.mostPlayedListeners, favoritePlaylist);
+                return CollectionsKt.plus(listSource.database.queries.songListeners, mostPlayed);
             }
             default: {
                 CopyOnWriteArrayList queries = listSource.database.queries.listeners;
-                ArrayList recentPlayed = ListUtils.plus(listSource.database.queries.recentPlayedListeners, queries);
-                ArrayList customPlaylist = ListUtils.plus(listSource.database.queries.customPlaylistSongListeners, recentPlayed);
-                ArrayList favoritePlaylist = ListUtils.plus(listSource.database.queries.favoritePlaylistListeners, customPlaylist);
-                ArrayList mostPlayed = ListUtils.plus(listSource.database.queries.mostPlayedListeners, favoritePlaylist);
-                return ListUtils.plus(listSource.database.queries.songListeners, mostPlayed);
+                List recentPlayed = CollectionsKt.plus(listSource.database.queries.recentPlayedListeners, queries);
+                List customPlaylist = CollectionsKt.plus(listSource.database.queries.customPlaylistSongListeners, recentPlayed);
+                List favoritePlaylist = CollectionsKt.plus(listSource.database.queries.favoritePlaylistListeners, customPlaylist);
+                List mostPlayed = CollectionsKt.plus(listSource.database.queries.mostPlayedListeners, favoritePlaylist);
+                return CollectionsKt.plus(listSource.database.queries.songListeners, mostPlayed);
             }
         }
     }

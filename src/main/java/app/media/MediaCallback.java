@@ -1,5 +1,10 @@
 package app.media;
 
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.IntRange;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.net.Uri;
 import android.os.Bundle;
@@ -102,7 +107,7 @@ public final class MediaCallback extends lambdas.Lambda implements functions.Fun
                 ((PlayerImpl) musicService.getPlayer()).setPlayWhenReady(true);
                 ((PlayerImpl) musicService.getPlayer()).stop();
                 player.PlayerApi playerApi = musicService.getPlayer();
-                ArrayList mediaItems = new ArrayList(iterables.CollectionSizes.collectionSizeOrDefault(catalog, 10));
+                ArrayList mediaItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(catalog, 10));
                 for (MediaMetadataCompat itemMetadata : catalog) {
                     Intrinsics.checkNotNullParameter(itemMetadata, "<this>");
                     player.ClippingBuilder clippingBuilder = new player.ClippingBuilder();
@@ -304,7 +309,7 @@ public final class MediaCallback extends lambdas.Lambda implements functions.Fun
                 return unit;
             case 18:
                 Object elementToCharSequence = arg;
-                if (elementToCharSequence == ((collections.AbstractCollection) captured)) {
+                if (elementToCharSequence == ((kotlin.collections.AbstractCollection) captured)) {
                     elementToCharSequence = "(this Collection)";
                     return elementToCharSequence;
                 }
@@ -312,7 +317,7 @@ public final class MediaCallback extends lambdas.Lambda implements functions.Fun
             case 19:
                 Map.Entry entry = (Map.Entry) arg;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                collections.AbstractMap map = (collections.AbstractMap) captured;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) captured;
                 map.getClass();
                 String keyText = entry.getKey() == map ? "(this Map)" : String.valueOf(entry.getKey());
                 Object value = entry.getValue();
@@ -322,9 +327,9 @@ public final class MediaCallback extends lambdas.Lambda implements functions.Fun
                 Intrinsics.checkNotNullParameter(null, "it");
                 throw null;
             case 21:
-                ranges.IntRange range = (ranges.IntRange) arg;
+                IntRange range = (IntRange) arg;
                 Intrinsics.checkNotNullParameter(range, "it");
-                return strings.StringsUtil.substring((CharSequence) captured, range);
+                return StringsKt.substring((CharSequence) captured, range);
             case 22:
                 onFinished((Throwable) arg);
                 return unit;
@@ -369,14 +374,14 @@ public final class MediaCallback extends lambdas.Lambda implements functions.Fun
                 descriptors.DescriptorBuilder.element(builder, "type", StringSerializer.DESCRIPTOR);
                 serializers.PolymorphicSerializer polymorphic = (serializers.PolymorphicSerializer) captured;
                 descriptors.DescriptorBuilder.element(builder, "value", android.support.v4.media.session.n_2.f("kotlinx.serialization.Polymorphic<" + ((lambdas.ClassReference) polymorphic.baseClass).getSimpleName() + ">", descriptors.ContextualKind.INSTANCE, new descriptors.SerialDescriptor[0], descriptors.EmptyBuilderBlock.INSTANCE));
-                collections.EmptyList annotations = polymorphic.annotations;
+                List annotations = polymorphic.annotations;
                 Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 builder.annotations = annotations;
                 return;
             }
             case 26: {
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                collections.EmptyList annotations = ((ObjectSerializer) captured).annotations;
+                List annotations = ((ObjectSerializer) captured).annotations;
                 Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 builder.annotations = annotations;
                 return;
@@ -414,7 +419,7 @@ public final class MediaCallback extends lambdas.Lambda implements functions.Fun
                 }
             case 8:
                 if (cause != null) {
-                    jobs.JobCancellation.cancel(((httpclient.HttpClient) captured).engine, null);
+                    CoroutineScopeKt.cancel(((httpclient.HttpClient) captured).engine, null);
                     return;
                 }
                 return;
@@ -432,7 +437,7 @@ public final class MediaCallback extends lambdas.Lambda implements functions.Fun
                 return;
             case 17:
                 if (cause != null) {
-                    ((io.ktor.utils.io.jvm.javaio.c_2) captured).b.resumeWith(results.ResultUtil.createFailure(cause));
+                    ((io.ktor.utils.io.jvm.javaio.c_2) captured).b.resumeWith(ResultKt.createFailure(cause));
                     return;
                 }
                 return;

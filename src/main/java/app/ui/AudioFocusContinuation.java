@@ -4,7 +4,7 @@ import continuations.Continuation;
 import coroutines.ContinuationBase;
 import drag.DragGestures;
 import functions.UnaryFunction;
-import lambdas.LongHolder;
+import kotlin.jvm.internal.Ref;
 import pointer.PointerEventScope;
 
 public final class AudioFocusContinuation extends ContinuationBase {
@@ -13,7 +13,7 @@ public final class AudioFocusContinuation extends ContinuationBase {
     public UnaryFunction second;
     public PointerEventScope lockA;
     public PointerEventScope lockB;
-    public LongHolder state;
+    public Ref.LongRef state;
     public Object result;
 
     @Override

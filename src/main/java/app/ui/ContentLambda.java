@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import collectionutil.PlayerComposables;
 import composables.ComposableLambda;
 import composeutil.ComposeSupport;
-import core.MatchNotLoaded;
+import kotlin.NotImplementedError;
 import kotlin.Unit;
 import data.PlaylistRepository;
 import drag.DragGestures;
@@ -18,9 +18,8 @@ import functions.QuaternaryFunction;
 import geometry.PackedOffset;
 import items.ItemProvider;
 import items.KeyedItemProvider;
-import lambdas.FloatHolder;
+import kotlin.jvm.internal.Ref;
 import lambdas.LambdaBase;
-import lambdas.LongHolder;
 import lazy.CachedItem;
 import lazy.LazyItemFactory;
 import lazy.LazyMeasureScope;
@@ -228,14 +227,14 @@ public final class ContentLambda extends LambdaBase implements ComposableSlot {
                     Intrinsics.checkNotNullParameter(change, "event");
                     DragGestures.addPointerChange((VelocityRecorder) capture1, change);
                     change.consume();
-                    ((LongHolder) capture2).element = position;
+                    ((Ref.LongRef) capture2).element = position;
                     return unit;
                 }
             case 1:
                 {
                     float value = ((Number) first).floatValue();
                     ((Number) second).floatValue();
-                    FloatHolder holder = (FloatHolder) capture1;
+                    Ref.FloatRef holder = (Ref.FloatRef) capture1;
                     float previous = holder.element;
                     holder.element = ((ScrollDispatcher) capture2).dispatch(value - previous) + previous;
                     return unit;
@@ -302,13 +301,13 @@ public final class ContentLambda extends LambdaBase implements ComposableSlot {
                             genreIndex = ((PlaylistScreenState) capture2).hotIndex;
                             break;
                         case 3:
-                            throw new MatchNotLoaded();
+                            throw new NotImplementedError();
                         case 4:
-                            throw new MatchNotLoaded();
+                            throw new NotImplementedError();
                         case 5:
-                            throw new MatchNotLoaded();
+                            throw new NotImplementedError();
                         case 6:
-                            throw new MatchNotLoaded();
+                            throw new NotImplementedError();
                         default:
                             return unit;
                     }

@@ -5,7 +5,7 @@ import continuations.Continuation;
 import coroutines.SuspendLambdaBase;
 import kotlin.Unit;
 import functions.ComposableSlot;
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 public final class MarkStoppedLambda extends SuspendLambdaBase implements ComposableSlot {
     public final PressScope owner;
@@ -30,7 +30,7 @@ public final class MarkStoppedLambda extends SuspendLambdaBase implements Compos
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         PressScope owner = this.owner;
         owner.canceled = true;
         owner.mutex.unlock(null);

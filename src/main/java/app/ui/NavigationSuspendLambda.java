@@ -6,7 +6,7 @@ import coroutines.SuspendLambdaBase;
 import kotlin.Unit;
 import functions.ComposableRowSlot;
 import geometry.PackedOffset;
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 public final class NavigationSuspendLambda extends SuspendLambdaBase implements ComposableRowSlot {
     public final int caseId;
@@ -83,16 +83,16 @@ public final class NavigationSuspendLambda extends SuspendLambdaBase implements 
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             case 1:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             case 2:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             default:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
         }
     }

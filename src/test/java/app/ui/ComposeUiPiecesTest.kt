@@ -77,10 +77,10 @@ class ComposeUiPiecesTest {
         assertEquals("a consumed change sends nothing", 1, sent.size)
         assertEquals(listOf(change.c, change.c), recorder.positions)
 
-        val last = lambdas.LongHolder()
+        val last = kotlin.jvm.internal.Ref.LongRef()
         ContentLambda(recorder, 0, last).invoke(pointer.PointerChange(p(1f, 1f), 0, true, true, 1), PackedOffset(p(7f, 8f)))
         assertEquals(p(7f, 8f), last.element)
-        val scrolled = lambdas.FloatHolder().apply { element = 2f }
+        val scrolled = kotlin.jvm.internal.Ref.FloatRef().apply { element = 2f }
         ContentLambda(scrolled, 1, ScrollDispatcher { it / 2 }).invoke(10f, 0f)
         assertEquals("moves by half of the new distance", 6f, scrolled.element)
         assertEquals(true, ConstantBooleanLambda(true).invoke())

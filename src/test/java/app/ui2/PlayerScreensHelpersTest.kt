@@ -220,20 +220,20 @@ class PlayerScreensHelpersTest {
         assertEquals("id: kotlin.String", MediaCallback(27, generated).invoke(0))
         val objectBuilder = descriptors.DescriptorBuilder("Unit")
         MediaCallback(26, serialinternal.ObjectSerializer()).invoke(objectBuilder)
-        assertSame(collections.EmptyList.INSTANCE, objectBuilder.annotations)
+        assertSame(emptyList<Any?>(), objectBuilder.annotations)
         assertThrows(IllegalArgumentException::class.java) { MediaCallback(28, triple).invoke(built.let { descriptors.DescriptorBuilder("x").also { b -> descriptors.DescriptorBuilder.element(b, "first", it) } }) }
 
-        val collection = object : collections.AbstractCollection() {
+        val collection = object : kotlin.collections.AbstractCollection<Any?>() {
             override val size = 1
             override fun iterator() = listOf<Any>("a").iterator()
         }
         assertEquals("(this Collection)", MediaCallback(18, collection).invoke(collection))
         assertEquals("a", MediaCallback(18, collection).invoke("a"))
-        val map = object : collections.AbstractMap() {
+        val map = object : kotlin.collections.AbstractMap<Any?, Any?>() {
             override val entries: Set<Map.Entry<Any, Any>> get() = emptySet()
         }
         assertEquals("k=(this Map)", MediaCallback(19, map).invoke(java.util.AbstractMap.SimpleEntry<Any, Any>("k", map)))
-        assertEquals("bcd", MediaCallback(21, "abcde").invoke(ranges.IntRange(1, 3)))
+        assertEquals("bcd", MediaCallback(21, "abcde").invoke(1..3))
     }
 
     @Test
