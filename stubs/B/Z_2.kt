@@ -12,7 +12,7 @@ class Z_2(private val pointerScope: Any?, private val state: h0_2, completion: A
             { state.events.trySend(app.ui.DragStopEvent(0L)) },
             { state.events.trySend(app.ui.DragStopEvent(0L)) },
             { _: Any?, delta: Any? -> state.events.trySend(app.ui.DragDeltaEvent((delta as X.c_2).a)) },
-            object : continuations.Continuation {
+            object : kotlin.coroutines.Continuation<Any?> {
                 override val context get() = c.context
                 override fun resumeWith(result: Result<Any?>) = c.resumeWith(result.map {})
             },

@@ -27,7 +27,7 @@ public final class DragGestures {
     }
 
     /** Waits for the pointer to move; hands the moved change to onSlop and returns it (null when lifted). */
-    public static Object awaitSlop(Object scope, Object pointerId, long pointerType, Object onSlop, continuations.Continuation cont) {
+    public static Object awaitSlop(Object scope, Object pointerId, long pointerType, Object onSlop, kotlin.coroutines.Continuation cont) {
         AudioFocusContinuation c;
         if (cont instanceof AudioFocusContinuation && (((AudioFocusContinuation) cont).label & Integer.MIN_VALUE) != 0) {
             c = (AudioFocusContinuation) cont;
@@ -56,7 +56,7 @@ public final class DragGestures {
     /** detectDragGestures: start on a press, report each move, end when lifted; never returns. */
     @SuppressWarnings("unchecked")
     public static Object detectDrag(Object scope, Object onDragStart, Object onDragEnd, Object onDragCancel, Object onDrag,
-                                    continuations.Continuation cont) {
+                                    kotlin.coroutines.Continuation cont) {
         DragContinuation c;
         if (cont instanceof DragContinuation && (((DragContinuation) cont).label & Integer.MIN_VALUE) != 0) {
             c = (DragContinuation) cont;

@@ -22,15 +22,15 @@ public class DragNode {
         this.onDragStopped = onDragStopped;
     }
 
-    private static boolean emit(DragNode owner, u.k_2 interaction, continuations.Continuation c) {
+    private static boolean emit(DragNode owner, u.k_2 interaction, kotlin.coroutines.Continuation c) {
         return owner.interactionSource != null && owner.interactionSource.emit(interaction, c) == IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    private static Object ended(DragNode owner, Object scope, float velocity, continuations.Continuation c) {
+    private static Object ended(DragNode owner, Object scope, float velocity, kotlin.coroutines.Continuation c) {
         return ((Function3<Object, Object, Object, Object>) owner.onDragStopped).invoke(scope, velocity, c);
     }
 
-    public static Object processDragStart(DragNode owner, Object scope, DragStartEvent event, continuations.Continuation cont) {
+    public static Object processDragStart(DragNode owner, Object scope, DragStartEvent event, kotlin.coroutines.Continuation cont) {
         PlaylistContinuation c;
         if (cont instanceof PlaylistContinuation && (((PlaylistContinuation) cont).label & Integer.MIN_VALUE) != 0) {
             c = (PlaylistContinuation) cont;
@@ -61,7 +61,7 @@ public class DragNode {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    public static Object processDragStop(DragNode owner, Object scope, DragStopEvent event, continuations.Continuation cont) {
+    public static Object processDragStop(DragNode owner, Object scope, DragStopEvent event, kotlin.coroutines.Continuation cont) {
         SearchContinuation c;
         if (cont instanceof SearchContinuation && (((SearchContinuation) cont).label & Integer.MIN_VALUE) != 0) {
             c = (SearchContinuation) cont;
@@ -89,7 +89,7 @@ public class DragNode {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    public static Object processDragCancel(DragNode owner, Object scope, continuations.Continuation cont) {
+    public static Object processDragCancel(DragNode owner, Object scope, kotlin.coroutines.Continuation cont) {
         QueueContinuation c;
         if (cont instanceof QueueContinuation && (((QueueContinuation) cont).label & Integer.MIN_VALUE) != 0) {
             c = (QueueContinuation) cont;

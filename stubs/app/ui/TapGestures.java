@@ -11,7 +11,7 @@ public final class TapGestures {
     private TapGestures() {}
 
     /** The first change that is pressed and was not (unconsumed, when required). */
-    public static Object awaitFirstDown(Object scope, boolean requireUnconsumed, Object pass, continuations.Continuation cont) {
+    public static Object awaitFirstDown(Object scope, boolean requireUnconsumed, Object pass, kotlin.coroutines.Continuation cont) {
         FlingContinuation c;
         if (cont instanceof FlingContinuation && (((FlingContinuation) cont).label & Integer.MIN_VALUE) != 0) {
             c = (FlingContinuation) cont;
@@ -38,7 +38,7 @@ public final class TapGestures {
     }
 
     /** The change that lifted the last pointer, or null when a change was consumed (cancelled). */
-    public static Object waitForUpOrCancellation(Object scope, continuations.Continuation cont) {
+    public static Object waitForUpOrCancellation(Object scope, kotlin.coroutines.Continuation cont) {
         TapContinuation c;
         if (cont instanceof TapContinuation && (((TapContinuation) cont).label & Integer.MIN_VALUE) != 0) {
             c = (TapContinuation) cont;

@@ -4,13 +4,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import function.Func9;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import model.LibraryItem;
 import model.SongImageList;
 import model.User;
 
-public final class PlaylistCreator extends LambdaBase implements Func9 {
+public final class PlaylistCreator extends Lambda<Object> implements Func9 {
 
 	public static final PlaylistCreator LIBRARY = new PlaylistCreator(0);
 	public static final PlaylistCreator RECENT = new PlaylistCreator(1);

@@ -12,7 +12,7 @@ import database.Database;
 
 import function.Func1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import model.SongImageList;
 import model.User;
@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import sql.DatabaseDriver;
 
-public final class PlaylistInsertTransaction extends LambdaBase implements Func1 {
+public final class PlaylistInsertTransaction extends Lambda<Object> implements Func1 {
 
 
 	public final Database database;

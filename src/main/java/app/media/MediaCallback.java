@@ -19,8 +19,8 @@ import collect.ImmutableList;
 
 import com.rld.justlisten.android.exoplayer.MusicService;
 
-import coroutines.DisposableHandle;
-import coroutines.Job;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +53,7 @@ import serialinternal.ObjectSerializer;
 import serialinternal.StringSerializer;
 import serialinternal.TripleSerializer;
 
-public final class MediaCallback extends lambdas.Lambda implements functions.Function1 {
+public final class MediaCallback extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
     public final int switchId;
     public final Object target;
 
@@ -442,7 +442,7 @@ public final class MediaCallback extends lambdas.Lambda implements functions.Fun
                 }
                 return;
             case 22:
-                ((coroutines.CancellableContinuation) captured).resumeWith(Unit.INSTANCE);
+                ((kotlinx.coroutines.CancellableContinuation) captured).resumeWith(Unit.INSTANCE);
                 return;
             default:
                 ((tasks.CompletionListener) captured).onComplete();

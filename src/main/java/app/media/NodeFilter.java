@@ -2,7 +2,7 @@ package app.media;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NodeFilter extends lambdas.Lambda implements functions.Function1 {
+public final class NodeFilter extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1 {
 
     public static final NodeFilter LAYOUT_ATTACHED = new NodeFilter(0);
     public static final NodeFilter LAYOUT_PLACED = new NodeFilter(1);

@@ -9,7 +9,7 @@ import graphics.SolidBrush;
 
 import iconcache.HomeIconCache;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.IconViews;
 
@@ -33,7 +33,7 @@ import vector.VerticalLineNode;
 
 import java.util.List;
 
-public final class NavIcon extends LambdaBase implements ComposableSlot {
+public final class NavIcon extends Lambda<Object> implements ComposableSlot {
     public final int index;
     public final boolean selected;
 

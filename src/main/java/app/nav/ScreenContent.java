@@ -6,7 +6,7 @@ import functions.AddSongHandler;
 import functions.Callback;
 import functions.ComposableSlot;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import model.PlayerModel;
 
@@ -21,7 +21,7 @@ import songs.SongListener;
 
 import state.ScreenState;
 
-public final class ScreenContent extends LambdaBase implements ComposableSlot {
+public final class ScreenContent extends Lambda<Object> implements ComposableSlot {
     public final int mode;
     public final Object first;
     public final Object second;

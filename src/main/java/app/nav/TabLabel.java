@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.ComposableSlot;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.TextViews;
 
@@ -13,7 +13,7 @@ import runtime.UiComposerImpl;
 
 import units.TextUnits;
 
-public final class TabLabel extends LambdaBase implements ComposableSlot {
+public final class TabLabel extends Lambda<Object> implements ComposableSlot {
     public static final TabLabel playlistLabel = new TabLabel(0);
     public static final TabLabel libraryLabel = new TabLabel(1);
     public static final TabLabel supportLabel = new TabLabel(2);

@@ -1,13 +1,13 @@
 package app.ui;
 
-import continuations.Continuation;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import drag.DragGestures;
 import functions.UnaryFunction;
 import kotlin.jvm.internal.Ref;
 import pointer.PointerEventScope;
 
-public final class AudioFocusContinuation extends ContinuationBase {
+public final class AudioFocusContinuation extends ContinuationImpl {
     public int label;
     public UnaryFunction first;
     public UnaryFunction second;

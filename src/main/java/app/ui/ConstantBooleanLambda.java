@@ -1,9 +1,9 @@
 package app.ui;
 
 import functions.VoidAction;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConstantBooleanLambda extends LambdaBase implements VoidAction {
+public final class ConstantBooleanLambda extends Lambda<Object> implements VoidAction {
     public final boolean value;
 
     public ConstantBooleanLambda(boolean capture1) {

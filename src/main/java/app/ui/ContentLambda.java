@@ -19,7 +19,7 @@ import geometry.PackedOffset;
 import items.ItemProvider;
 import items.KeyedItemProvider;
 import kotlin.jvm.internal.Ref;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazy.CachedItem;
 import lazy.LazyItemFactory;
 import lazy.LazyMeasureScope;
@@ -58,7 +58,7 @@ import units.PackedConstraints;
 import velocity.VelocityRecorder;
 import viewmodel.SongHolder;
 
-public final class ContentLambda extends LambdaBase implements ComposableSlot {
+public final class ContentLambda extends Lambda<Object> implements ComposableSlot {
     public final int caseIndex;
     public final Object capture1;
     public final Object capture2;

@@ -2,12 +2,12 @@ package app.ui;
 
 import java.io.Serializable;
 
-import continuations.Continuation;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import drag.DragGestures;
 import pointer.PointerChange;
 
-public final class DragContinuation extends ContinuationBase {
+public final class DragContinuation extends ContinuationImpl {
     public int index;
     public float offsetX;
     public float offsetY;

@@ -1,11 +1,11 @@
 package app.ui;
 
-import continuations.Continuation;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import pointer.PointerEventScope;
 import pointer.PointerPass;
 
-public final class FlingContinuation extends ContinuationBase {
+public final class FlingContinuation extends ContinuationImpl {
     public PointerEventScope pointerState;
     public PointerPass pass;
     public boolean initialized;

@@ -1,13 +1,13 @@
 package app.ui;
 
 import kotlinx.coroutines.CoroutineScope;
-import continuations.Continuation;
-import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import functions.ComposableSlot;
 import kotlin.ResultKt;
 
-public final class MarkStoppedLambda extends SuspendLambdaBase implements ComposableSlot {
+public final class MarkStoppedLambda extends SuspendLambda implements ComposableSlot {
     public final PressScope owner;
 
     public MarkStoppedLambda(PressScope owner, Continuation e1) {

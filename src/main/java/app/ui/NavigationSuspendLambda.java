@@ -1,14 +1,14 @@
 package app.ui;
 
 import kotlinx.coroutines.CoroutineScope;
-import continuations.Continuation;
-import coroutines.SuspendLambdaBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import functions.ComposableRowSlot;
 import geometry.PackedOffset;
 import kotlin.ResultKt;
 
-public final class NavigationSuspendLambda extends SuspendLambdaBase implements ComposableRowSlot {
+public final class NavigationSuspendLambda extends SuspendLambda implements ComposableRowSlot {
     public final int caseId;
 
     public NavigationSuspendLambda(int caseId, Continuation e1) {

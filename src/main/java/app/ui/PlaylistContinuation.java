@@ -1,11 +1,11 @@
 package app.ui;
 
 import kotlinx.coroutines.CoroutineScope;
-import continuations.Continuation;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import interaction.DragStartInteraction;
 
-public final class PlaylistContinuation extends ContinuationBase {
+public final class PlaylistContinuation extends ContinuationImpl {
     public int label;
     public DragNode queueState;
     public CoroutineScope scope;

@@ -3,12 +3,12 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import functions.UnaryFunction;
 import geometry.PackedOffset;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import pointer.PointerChange;
 import pointer.PointerKind;
 import screens.PlayerScreens;
 
-public final class PointerPredicate extends LambdaBase implements UnaryFunction {
+public final class PointerPredicate extends Lambda<Object> implements UnaryFunction {
     public static final PointerPredicate FIRST = new PointerPredicate(0);
     public static final PointerPredicate SECOND = new PointerPredicate(1);
     public static final PointerPredicate THIRD = new PointerPredicate(2);

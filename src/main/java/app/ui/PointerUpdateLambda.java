@@ -7,12 +7,12 @@ import kotlin.Unit;
 import drag.DragGestures;
 import functions.UnaryFunction;
 import geometry.PackedOffset;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import pointer.PointerChange;
 import screens.PlayerScreens;
 import velocity.VelocityRecorder;
 
-public final class PointerUpdateLambda extends LambdaBase implements UnaryFunction {
+public final class PointerUpdateLambda extends Lambda<Object> implements UnaryFunction {
     public final Object velocityRecorder;
     public final Object channel;
     public final boolean negate;

@@ -1,10 +1,10 @@
 package app.ui;
 
 import kotlinx.coroutines.CoroutineScope;
-import continuations.Continuation;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class QueueContinuation extends ContinuationBase {
+public final class QueueContinuation extends ContinuationImpl {
     public DragNode queueState;
     public CoroutineScope scope;
     public Object input;

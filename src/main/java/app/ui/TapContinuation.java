@@ -1,10 +1,10 @@
 package app.ui;
 
-import continuations.Continuation;
-import coroutines.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import pointer.PointerEventScope;
 
-public final class TapContinuation extends ContinuationBase {
+public final class TapContinuation extends ContinuationImpl {
     public PointerEventScope state;
     public Object input;
     public int label;

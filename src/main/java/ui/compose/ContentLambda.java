@@ -4,7 +4,7 @@ import functions.ComposableSlot;
 
 import widgets.WidgetState;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
 /**
  * Two-argument lambda that calls one of two composables, chosen by kind, with the captured values.
  */
-public final class ContentLambda extends FunctionBase implements ComposableSlot {
+public final class ContentLambda extends Lambda<Object> implements ComposableSlot {
     public final int kind;
     public final SessionModel modifier;
     public final ComposableSlot content;

@@ -4,7 +4,7 @@ import functions.ComposableRowSlot;
 
 import widgets.Texts;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 
 import layout.ButtonScope;
 
-public final class DialogButton extends FunctionBase implements ComposableRowSlot {
+public final class DialogButton extends Lambda<Object> implements ComposableRowSlot {
     public static final DialogButton setTimer;
     public static final DialogButton confirm;
     public static final DialogButton cancel;

@@ -5,13 +5,13 @@ import functions.VoidAction;
 
 import filters.FilterState;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import choices.Choice;
 
 import kotlin.Unit;
 
-public final class SelectAction extends FunctionBase implements VoidAction {
+public final class SelectAction extends Lambda<Object> implements VoidAction {
     public final ValueCallback callback;
     public final Choice item;
     public final ValueCallback onSelected;

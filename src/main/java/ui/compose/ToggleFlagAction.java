@@ -4,14 +4,14 @@ import filters.FilterState;
 
 import functions.ValueCallback;
 
-import lambdas.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 /**
  * Flips one of the two toggles of the state, chosen by kind, and passes the new state to the callback.
  */
-public final class ToggleFlagAction extends FunctionBase implements ValueCallback {
+public final class ToggleFlagAction extends Lambda<Object> implements ValueCallback {
     public final ValueCallback callback;
     public final FilterState state;
 

@@ -142,7 +142,7 @@ class ComposeUiPiecesTest {
     fun tapHelpersResumeThroughTheirContinuations() {
         val pointers = i0.L_2()
         var result: Any? = "pending"
-        val caller = object : continuations.Continuation {
+        val caller = object : kotlin.coroutines.Continuation<Any?> {
             override val context = kotlin.coroutines.EmptyCoroutineContext
             override fun resumeWith(r: Result<Any?>) { result = r.getOrThrow() }
         }
@@ -168,7 +168,7 @@ class ComposeUiPiecesTest {
         val p = { x: Float, y: Float -> PackedOffset.pack(x, y) }
         val pointers = i0.L_2()
         var result: Any? = "pending"
-        val caller = object : continuations.Continuation {
+        val caller = object : kotlin.coroutines.Continuation<Any?> {
             override val context = kotlin.coroutines.EmptyCoroutineContext
             override fun resumeWith(r: Result<Any?>) { result = r.getOrThrow() }
         }

@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.dispatch.g0_2;
 
 import w.c_2;
 
@@ -129,7 +128,7 @@ public final class CoverImageContent extends Lambda implements Function4 {
                     boolean callbackChanged = composerImpl.f(onColors);
                     Object remembered = composerImpl.F();
                     if (callbackChanged || remembered == I.j_2.r) {
-                        remembered = new g0_2(6, onColors);
+                        remembered = new PaletteColorCallback(6, onColors);
                         composerImpl.l0(remembered);
                     }
                     composerImpl.u(false);

@@ -2,13 +2,13 @@ package app.sleeper.ui;
 
 import functions.VoidAction;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.EqualityPolicy;
 
 import support.States;
 
-public final class BooleanStateFactory extends BaseLambda implements VoidAction {
+public final class BooleanStateFactory extends Lambda<Object> implements VoidAction {
     public static final BooleanStateFactory instance = new BooleanStateFactory(0);
 
     public BooleanStateFactory(int arity) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import functions.ComposableRowSlot;
 import functions.ComposableSlot;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ColumnContent;
 
@@ -26,7 +26,7 @@ import support.SessionHandle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BottomSheetContent extends BaseLambda implements ComposableRowSlot {
+public final class BottomSheetContent extends Lambda<Object> implements ComposableRowSlot {
     public final SheetController $sheetState;
     public final n_2 $scaffoldState;
     public final CoroutineScope $coroutineScope;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.ComposableRowSlot;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.RowContent;
 
@@ -15,7 +15,7 @@ import runtime.UiComposerImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CancelSleeperButton extends BaseLambda implements ComposableRowSlot {
+public final class CancelSleeperButton extends Lambda<Object> implements ComposableRowSlot {
     public static final CancelSleeperButton instance = new CancelSleeperButton(3);
 
     public CancelSleeperButton(int arity) {

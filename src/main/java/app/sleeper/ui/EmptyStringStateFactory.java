@@ -2,13 +2,13 @@ package app.sleeper.ui;
 
 import functions.VoidAction;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.EqualityPolicy;
 
 import support.States;
 
-public final class EmptyStringStateFactory extends BaseLambda implements VoidAction {
+public final class EmptyStringStateFactory extends Lambda<Object> implements VoidAction {
     public static final EmptyStringStateFactory instance = new EmptyStringStateFactory(0);
 
     public EmptyStringStateFactory(int arity) {

@@ -2,13 +2,13 @@ package app.sleeper.ui;
 
 import functions.VoidAction;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.EqualityPolicy;
 
 import support.States;
 
-public final class EmptyTextStateFactory extends BaseLambda implements VoidAction {
+public final class EmptyTextStateFactory extends Lambda<Object> implements VoidAction {
     public static final EmptyTextStateFactory instance = new EmptyTextStateFactory(0);
 
     public EmptyTextStateFactory(int arity) {

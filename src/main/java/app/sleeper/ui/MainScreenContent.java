@@ -23,7 +23,7 @@ import home.HomeScreen;
 
 import internal.ComposeHelpers;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ArrangementSpec;
 import layout.Arrangements;
@@ -62,7 +62,7 @@ import support.SessionHandle;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MainScreenContent extends BaseLambda implements ComposableRowSlot {
+public final class MainScreenContent extends Lambda<Object> implements ComposableRowSlot {
     public final Context $appContext;
     public final Callback $bottomSheetConfig;
     public final int $contentFlags;

@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import functions.ComposableSlot;
 
-import lambda.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ValueState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TimePickerConfirmHandler extends BaseLambda implements ComposableSlot {
+public final class TimePickerConfirmHandler extends Lambda<Object> implements ComposableSlot {
     public final ValueState $hours;
     public final ValueState $minute;
     public final ValueState $pickerVisible;

@@ -6,7 +6,7 @@ import functions.AddSongHandler;
 import functions.OneArgFunction;
 import functions.VoidAction;
 
-import lambdas.ComposableLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -22,7 +22,7 @@ import shapes.Shape;
 
 import java.util.List;
 
-public final class SheetContentSlot extends ComposableLambda implements ComposableSlot {
+public final class SheetContentSlot extends Lambda<Object> implements ComposableSlot {
     public final int kind;
     public final float minHeight;
     public final float maxHeight;

@@ -7,7 +7,7 @@ import functions.VoidAction;
 
 import gestures.SheetAnchors;
 
-import lambdas.ComposableLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 import runtime.State;
@@ -36,7 +36,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SheetHeaderContent extends ComposableLambda implements ComposableRowSlot {
+public final class SheetHeaderContent extends Lambda<Object> implements ComposableRowSlot {
     public final float minHeight;
     public final float maxHeight;
     public final boolean expanded;

@@ -2,7 +2,7 @@ package app.ui.sheet;
 
 import functions.ComposableRowSlot;
 
-import lambdas.ComposableLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.MutableState;
 import runtime.State;
@@ -34,7 +34,7 @@ import values.SheetValue;
 
 import spec.SheetSpec;
 
-public final class SheetScaffoldContent extends ComposableLambda implements ComposableRowSlot {
+public final class SheetScaffoldContent extends Lambda<Object> implements ComposableRowSlot {
     public final MutableState valueState;
     public final VoidAction onDismiss;
     public final MutableState contentState;
