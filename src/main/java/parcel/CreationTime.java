@@ -6,8 +6,6 @@ import media.MetadataBuilder;
 
 import metadata.MetadataEntry;
 
-import util.Hashing;
-
 public final class CreationTime implements MetadataEntry {
 
 
@@ -39,7 +37,7 @@ public final class CreationTime implements MetadataEntry {
 
 	@Override
 	public final int hashCode() {
-		return Hashing.hashLong(this.creationTime);
+		return Long.hashCode(this.creationTime);
 	}
 
 	@Override

@@ -373,7 +373,7 @@ public final class MediaCallback extends kotlin.jvm.internal.Lambda<Object> impl
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 descriptors.DescriptorBuilder.element(builder, "type", StringSerializer.DESCRIPTOR);
                 serializers.PolymorphicSerializer polymorphic = (serializers.PolymorphicSerializer) captured;
-                descriptors.DescriptorBuilder.element(builder, "value", android.support.v4.media.session.n_2.f("kotlinx.serialization.Polymorphic<" + ((lambdas.ClassReference) polymorphic.baseClass).getSimpleName() + ">", descriptors.ContextualKind.INSTANCE, new descriptors.SerialDescriptor[0], descriptors.EmptyBuilderBlock.INSTANCE));
+                descriptors.DescriptorBuilder.element(builder, "value", android.support.v4.media.session.n_2.f("kotlinx.serialization.Polymorphic<" + ((kotlin.jvm.internal.ClassReference) polymorphic.baseClass).getSimpleName() + ">", descriptors.ContextualKind.INSTANCE, new descriptors.SerialDescriptor[0], descriptors.EmptyBuilderBlock.INSTANCE));
                 List annotations = polymorphic.annotations;
                 Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 builder.annotations = annotations;

@@ -16,6 +16,6 @@ public final class AppState {
     }
 
     public final String toString() {
-        return A1.b_2.t(new StringBuilder("AppState(recompositionIndex="), this.recompositionIndex, ')');
+        return new StringBuilder("AppState(recompositionIndex=").append(this.recompositionIndex).append(')').toString();
     }
 }

@@ -32,7 +32,7 @@ public final class ScreenEntry extends app.navigation.BackStackEntry {
             sb.append(pair.get(0));
             sb.append("\":");
             sb.append('\"');
-            str2 = A1.b_2.u(sb, pair.get(1), '\"');
+            str2 = sb.append(pair.get(1)).append('\"').toString();
         }
         return str2;
     }

@@ -2,7 +2,7 @@ package app.nav2;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
-import E5.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.data.Repository;
 import app.database.Database;
@@ -34,7 +34,7 @@ public final class ScreenFactoryLambda extends Lambda<Object> implements D5.a_2 
                 Intrinsics.checkNotNullParameter(libraryAdapter, "LibraryAdapter");
                 app.library.PlaylistDetailAdapter playlistDetailAdapter = repo.playlistDetailAdapter;
                 Intrinsics.checkNotNullParameter(playlistDetailAdapter, "PlaylistDetailAdapter");
-                v_2.a(Database.class);
+                Reflection.getOrCreateKotlinClass(Database.class);
                 return new DatabaseImpl(driver, addPlaylistAdapter, libraryAdapter, playlistDetailAdapter);
             }
             default:

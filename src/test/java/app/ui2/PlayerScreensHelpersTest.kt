@@ -206,7 +206,7 @@ class PlayerScreensHelpersTest {
 
     @Test
     fun serializationAndCollectionCallbacks() {
-        val serializer = serializers.PolymorphicSerializer(lambdas.ClassReference(String::class.java))
+        val serializer = serializers.PolymorphicSerializer(String::class)
         assertSame(serializer, MediaCallback(2, serializer).invoke(emptyList<Any>()))
         val polymorphic = serializer.descriptor as descriptors.DescriptorImpl
         assertEquals(listOf("type", "value"), polymorphic.elementNames.toList())
