@@ -1,4 +1,4 @@
-// Stand-in for Compose's PersistentCompositionLocalMap (P.f_2 implements it).
+// Stand-in for Compose's PersistentCompositionLocalMap (androidx.compose.runtime.internal.PersistentCompositionLocalHashMap implements it).
 package I;
 
 public interface t0_2 extends runtime.LocalsMap, runtime.LocalMap {

@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposerImpl: never skips; groups form a key path; slots live per group path across passes.
 package I;
 
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.compose.runtime.RememberObserver;
@@ -54,9 +55,9 @@ public class z_2 implements runtime.UiComposer, runtime.Composer, runtime.Compos
         int cursor;
         boolean hit;
         UiNode node;
-        P.f_2 locals;
+        PersistentCompositionLocalHashMap locals;
 
-        Frame(Frame parent, String path, ArrayList<Object> slots, boolean inserting, P.f_2 locals) {
+        Frame(Frame parent, String path, ArrayList<Object> slots, boolean inserting, PersistentCompositionLocalHashMap locals) {
             this.parent = parent;
             this.path = path;
             this.slots = slots;
@@ -86,7 +87,7 @@ public class z_2 implements runtime.UiComposer, runtime.Composer, runtime.Compos
             nodeStack.clear();
             nodeStack.push(root);
             ArrayList<Object> rootSlots = slots.computeIfAbsent("", k -> new ArrayList<>());
-            top = new Frame(null, "", rootSlots, false, P.f_2.Companion.getU());
+            top = new Frame(null, "", rootSlots, false, PersistentCompositionLocalHashMap.Companion.getEmpty());
             sync();
             content.invoke(this, 0);
             top = null;
@@ -268,7 +269,7 @@ public class z_2 implements runtime.UiComposer, runtime.Composer, runtime.Compos
 
     /** consume(CompositionLocal) */
     public Object l(H_2 local) {
-        P.f_2 map = top.locals;
+        PersistentCompositionLocalHashMap map = top.locals;
         if (map.containsKey(local)) {
             j1_2 holder = map.get(local);
             return holder == null ? null : holder.getValue();
@@ -284,7 +285,7 @@ public class z_2 implements runtime.UiComposer, runtime.Composer, runtime.Compos
         a0(-1);
         java.util.LinkedHashMap<H_2<Object>, j1_2<Object>> map = new java.util.LinkedHashMap<>(top.locals);
         for (x0_2 v : values) map.put(v.a, new androidx.compose.runtime.SnapshotMutableStateImpl(v.b, null));
-        top.locals = new P.f_2(new M.n_2<>(map), map.size());
+        top.locals = new PersistentCompositionLocalHashMap(new M.n_2<>(map), map.size());
         body.invoke(this, 0);
         u(false);
     }

@@ -1,10 +1,11 @@
 // Stand-in for Compose's PersistentCompositionLocalMap builder (x = the map it was made from).
 package P
 
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
 import I.H_2
 import I.j1_2
 
-class e(map: f_2) : M.e<H_2<Any?>, j1_2<Any?>>(map) {
+class e(map: PersistentCompositionLocalHashMap) : M.e<H_2<Any?>, j1_2<Any?>>(map) {
     @JvmField
-    var x: f_2? = null
+    var x: PersistentCompositionLocalHashMap? = null
 }

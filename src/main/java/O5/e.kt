@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 abstract class e {
     companion object {
@@ -12,7 +13,7 @@ abstract class e {
         @Volatile
         private var choreographer: Choreographer? = null
 
-        val dispatcher = runCatching { c_2(a(Looper.getMainLooper())) }.getOrNull() as d_2?
+        val dispatcher = runCatching { a(Looper.getMainLooper()).asCoroutineDispatcher() }.getOrNull()
 
         fun a(looper: Looper): Handler {
             // API 28+ exposes createAsync, whose messages skip sync barriers.

@@ -1,5 +1,5 @@
 package model;
 
 /** The artwork of a song, stored in the Library table's songImgList column. */
-public interface SongImageList extends sorting.SortOrder {
+public interface SongImageList {
 }

@@ -4,11 +4,11 @@ import adapters.ColumnAdapter;
 
 /** Column adapters of the Library table: user and songImgList. */
 public final class LibraryAdapter {
-    public final ColumnAdapter sortKeyAdapter;
-    public final ColumnAdapter sortOrderAdapter;
+    public final ColumnAdapter userAdapter;
+    public final ColumnAdapter songImgListAdapter;
 
     public LibraryAdapter(ColumnAdapter userAdapter, ColumnAdapter songImgListAdapter) {
-        this.sortKeyAdapter = userAdapter;
-        this.sortOrderAdapter = songImgListAdapter;
+        this.userAdapter = userAdapter;
+        this.songImgListAdapter = songImgListAdapter;
     }
 }

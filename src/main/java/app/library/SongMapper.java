@@ -34,13 +34,13 @@ public final class SongMapper extends Lambda implements Function1 {
                 String musicTitle = ((SqliteCursor) sqlCursor).getString(1);
                 Intrinsics.checkNotNull(musicTitle);
 
-                String sortKeyValue = ((SqliteCursor) sqlCursor).getString(2);
-                Intrinsics.checkNotNull(sortKeyValue);
-                Object sortKey = ((ColumnAdapter) innerLibrary.database.driver.sortKeyAdapter).decode(sortKeyValue);
+                String userValue = ((SqliteCursor) sqlCursor).getString(2);
+                Intrinsics.checkNotNull(userValue);
+                Object user = ((ColumnAdapter) innerLibrary.database.driver.userAdapter).decode(userValue);
 
-                String sortOrderValue = ((SqliteCursor) sqlCursor).getString(3);
-                Intrinsics.checkNotNull(sortOrderValue);
-                Object sortOrder = ((ColumnAdapter) innerLibrary.database.driver.sortOrderAdapter).decode(sortOrderValue);
+                String songImgListValue = ((SqliteCursor) sqlCursor).getString(3);
+                Intrinsics.checkNotNull(songImgListValue);
+                Object songImgList = ((ColumnAdapter) innerLibrary.database.driver.songImgListAdapter).decode(songImgListValue);
 
                 String extra = ((SqliteCursor) sqlCursor).getString(4);
                 Intrinsics.checkNotNull(extra);
@@ -50,8 +50,8 @@ public final class SongMapper extends Lambda implements Function1 {
                 return this.creator.invoke(
                         musicIdStr,
                         musicTitle,
-                        sortKey,
-                        sortOrder,
+                        user,
+                        songImgList,
                         extra,
                         flag5 != null ? Boolean.valueOf(flag5.longValue() == 1L) : null,
                         flag6 != null ? Boolean.valueOf(flag6.longValue() == 1L) : null,
@@ -68,13 +68,13 @@ public final class SongMapper extends Lambda implements Function1 {
                 String musicTitle = ((SqliteCursor) sqlCursor).getString(1);
                 Intrinsics.checkNotNull(musicTitle);
 
-                String sortKeyValue = ((SqliteCursor) sqlCursor).getString(2);
-                Intrinsics.checkNotNull(sortKeyValue);
-                Object sortKey = ((ColumnAdapter) innerLibrary.database.driver.sortKeyAdapter).decode(sortKeyValue);
+                String userValue = ((SqliteCursor) sqlCursor).getString(2);
+                Intrinsics.checkNotNull(userValue);
+                Object user = ((ColumnAdapter) innerLibrary.database.driver.userAdapter).decode(userValue);
 
-                String sortOrderValue = ((SqliteCursor) sqlCursor).getString(3);
-                Intrinsics.checkNotNull(sortOrderValue);
-                Object sortOrder = ((ColumnAdapter) innerLibrary.database.driver.sortOrderAdapter).decode(sortOrderValue);
+                String songImgListValue = ((SqliteCursor) sqlCursor).getString(3);
+                Intrinsics.checkNotNull(songImgListValue);
+                Object songImgList = ((ColumnAdapter) innerLibrary.database.driver.songImgListAdapter).decode(songImgListValue);
 
                 String extra = ((SqliteCursor) sqlCursor).getString(4);
                 Intrinsics.checkNotNull(extra);
@@ -84,8 +84,8 @@ public final class SongMapper extends Lambda implements Function1 {
                 return this.creator.invoke(
                         musicIdStr,
                         musicTitle,
-                        sortKey,
-                        sortOrder,
+                        user,
+                        songImgList,
                         extra,
                         flag5 != null ? Boolean.valueOf(flag5.longValue() == 1L) : null,
                         flag6 != null ? Boolean.valueOf(flag6.longValue() == 1L) : null,
@@ -102,13 +102,13 @@ public final class SongMapper extends Lambda implements Function1 {
                 String musicTitle = ((SqliteCursor) sqlCursor).getString(1);
                 Intrinsics.checkNotNull(musicTitle);
 
-                String sortKeyValue = ((SqliteCursor) sqlCursor).getString(2);
-                Intrinsics.checkNotNull(sortKeyValue);
-                Object sortKey = ((ColumnAdapter) innerLibrary.database.driver.sortKeyAdapter).decode(sortKeyValue);
+                String userValue = ((SqliteCursor) sqlCursor).getString(2);
+                Intrinsics.checkNotNull(userValue);
+                Object user = ((ColumnAdapter) innerLibrary.database.driver.userAdapter).decode(userValue);
 
-                String sortOrderValue = ((SqliteCursor) sqlCursor).getString(3);
-                Intrinsics.checkNotNull(sortOrderValue);
-                Object sortOrder = ((ColumnAdapter) innerLibrary.database.driver.sortOrderAdapter).decode(sortOrderValue);
+                String songImgListValue = ((SqliteCursor) sqlCursor).getString(3);
+                Intrinsics.checkNotNull(songImgListValue);
+                Object songImgList = ((ColumnAdapter) innerLibrary.database.driver.songImgListAdapter).decode(songImgListValue);
 
                 String extra = ((SqliteCursor) sqlCursor).getString(4);
                 Intrinsics.checkNotNull(extra);
@@ -118,8 +118,8 @@ public final class SongMapper extends Lambda implements Function1 {
                 return this.creator.invoke(
                         musicIdStr,
                         musicTitle,
-                        sortKey,
-                        sortOrder,
+                        user,
+                        songImgList,
                         extra,
                         flag5 != null ? Boolean.valueOf(flag5.longValue() == 1L) : null,
                         flag6 != null ? Boolean.valueOf(flag6.longValue() == 1L) : null,
@@ -136,13 +136,13 @@ public final class SongMapper extends Lambda implements Function1 {
                 String musicTitle = ((SqliteCursor) sqlCursor).getString(1);
                 Intrinsics.checkNotNull(musicTitle);
 
-                String sortKeyValue = ((SqliteCursor) sqlCursor).getString(2);
-                Intrinsics.checkNotNull(sortKeyValue);
-                Object sortKey = ((ColumnAdapter) innerLibrary.database.driver.sortKeyAdapter).decode(sortKeyValue);
+                String userValue = ((SqliteCursor) sqlCursor).getString(2);
+                Intrinsics.checkNotNull(userValue);
+                Object user = ((ColumnAdapter) innerLibrary.database.driver.userAdapter).decode(userValue);
 
-                String sortOrderValue = ((SqliteCursor) sqlCursor).getString(3);
-                Intrinsics.checkNotNull(sortOrderValue);
-                Object sortOrder = ((ColumnAdapter) innerLibrary.database.driver.sortOrderAdapter).decode(sortOrderValue);
+                String songImgListValue = ((SqliteCursor) sqlCursor).getString(3);
+                Intrinsics.checkNotNull(songImgListValue);
+                Object songImgList = ((ColumnAdapter) innerLibrary.database.driver.songImgListAdapter).decode(songImgListValue);
 
                 String extra = ((SqliteCursor) sqlCursor).getString(4);
                 Intrinsics.checkNotNull(extra);
@@ -152,8 +152,8 @@ public final class SongMapper extends Lambda implements Function1 {
                 return this.creator.invoke(
                         musicIdStr,
                         musicTitle,
-                        sortKey,
-                        sortOrder,
+                        user,
+                        songImgList,
                         extra,
                         flag5 != null ? Boolean.valueOf(flag5.longValue() == 1L) : null,
                         flag6 != null ? Boolean.valueOf(flag6.longValue() == 1L) : null,
@@ -170,13 +170,13 @@ public final class SongMapper extends Lambda implements Function1 {
                 String musicTitle = ((SqliteCursor) sqlCursor).getString(1);
                 Intrinsics.checkNotNull(musicTitle);
 
-                String sortKeyValue = ((SqliteCursor) sqlCursor).getString(2);
-                Intrinsics.checkNotNull(sortKeyValue);
-                Object sortKey = ((ColumnAdapter) innerLibrary.database.driver.sortKeyAdapter).decode(sortKeyValue);
+                String userValue = ((SqliteCursor) sqlCursor).getString(2);
+                Intrinsics.checkNotNull(userValue);
+                Object user = ((ColumnAdapter) innerLibrary.database.driver.userAdapter).decode(userValue);
 
-                String sortOrderValue = ((SqliteCursor) sqlCursor).getString(3);
-                Intrinsics.checkNotNull(sortOrderValue);
-                Object sortOrder = ((ColumnAdapter) innerLibrary.database.driver.sortOrderAdapter).decode(sortOrderValue);
+                String songImgListValue = ((SqliteCursor) sqlCursor).getString(3);
+                Intrinsics.checkNotNull(songImgListValue);
+                Object songImgList = ((ColumnAdapter) innerLibrary.database.driver.songImgListAdapter).decode(songImgListValue);
 
                 String extra = ((SqliteCursor) sqlCursor).getString(4);
                 Intrinsics.checkNotNull(extra);
@@ -186,8 +186,8 @@ public final class SongMapper extends Lambda implements Function1 {
                 return this.creator.invoke(
                         musicIdStr,
                         musicTitle,
-                        sortKey,
-                        sortOrder,
+                        user,
+                        songImgList,
                         extra,
                         flag5 != null ? Boolean.valueOf(flag5.longValue() == 1L) : null,
                         flag6 != null ? Boolean.valueOf(flag6.longValue() == 1L) : null,

@@ -6,25 +6,25 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import sql.SqlStatement;
 import kotlin.Unit;
-import sorting.SortKey;
-import sorting.SortOrder;
+import model.User;
+import model.SongImageList;
 
 public final class SongUpdate extends Lambda implements Function1 {
     public final String songId;
     public final String title;
     public final LibraryQueries library;
-    public final SortKey sortKey;
-    public final SortOrder sortOrder;
+    public final User user;
+    public final SongImageList songImgList;
     public final String extra;
     public final Boolean favorite;
 
-    public SongUpdate(String songId, String title, LibraryQueries libraryQueries, SortKey sortKey, SortOrder sortOrder, String extra, Boolean favorite) {
+    public SongUpdate(String songId, String title, LibraryQueries libraryQueries, User user, SongImageList songImgList, String extra, Boolean favorite) {
         super(1);
         this.songId = songId;
         this.title = title;
         this.library = libraryQueries;
-        this.sortKey = sortKey;
-        this.sortOrder = sortOrder;
+        this.user = user;
+        this.songImgList = songImgList;
         this.extra = extra;
         this.favorite = favorite;
     }
@@ -36,8 +36,8 @@ public final class SongUpdate extends Lambda implements Function1 {
         String str = this.songId;
         sqlStatement.bindString(str, 1);
         sqlStatement.bindString(this.title, 2);
-        sqlStatement.bindString(((ColumnAdapter) this.library.database.driver.sortKeyAdapter).encode(this.sortKey), 3);
-        sqlStatement.bindString(((ColumnAdapter) this.library.database.driver.sortOrderAdapter).encode(this.sortOrder), 4);
+        sqlStatement.bindString(((ColumnAdapter) this.library.database.driver.userAdapter).encode(this.user), 3);
+        sqlStatement.bindString(((ColumnAdapter) this.library.database.driver.songImgListAdapter).encode(this.songImgList), 4);
         sqlStatement.bindString(this.extra, 5);
         Boolean bool = this.favorite;
         sqlStatement.bindLong(6, bool != null ? Long.valueOf(bool.booleanValue() ? 1L : 0L) : null);

@@ -6,26 +6,26 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import sql.SqlStatement;
 import kotlin.Unit;
-import sorting.SortKey;
-import sorting.SortOrder;
+import model.User;
+import model.SongImageList;
 
 public final class SongWriter extends Lambda implements Function1 {
     public final int kind;
     public final String songId;
     public final String title;
     public final LibraryQueries library;
-    public final SortKey sortKey;
-    public final SortOrder sortOrder;
+    public final User user;
+    public final SongImageList songImgList;
     public final String extra;
 
-    public SongWriter(String songId, String title, LibraryQueries libraryQueries, SortKey sortKey, SortOrder sortOrder, String extra, int i) {
+    public SongWriter(String songId, String title, LibraryQueries libraryQueries, User user, SongImageList songImgList, String extra, int i) {
         super(1);
         this.kind = i;
         this.songId = songId;
         this.title = title;
         this.library = libraryQueries;
-        this.sortKey = sortKey;
-        this.sortOrder = sortOrder;
+        this.user = user;
+        this.songImgList = songImgList;
         this.extra = extra;
     }
 
@@ -35,8 +35,8 @@ public final class SongWriter extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
                 sqlStatement.bindString(songId, 1);
                 sqlStatement.bindString(title, 2);
-                sqlStatement.bindString(((ColumnAdapter) library.database.driver.sortKeyAdapter).encode(sortKey), 3);
-                sqlStatement.bindString(((ColumnAdapter) library.database.driver.sortOrderAdapter).encode(sortOrder), 4);
+                sqlStatement.bindString(((ColumnAdapter) library.database.driver.userAdapter).encode(user), 3);
+                sqlStatement.bindString(((ColumnAdapter) library.database.driver.songImgListAdapter).encode(songImgList), 4);
                 sqlStatement.bindString(extra, 5);
                 sqlStatement.bindString(songId, 6);
                 sqlStatement.bindString(songId, 7);
@@ -48,8 +48,8 @@ public final class SongWriter extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
                 sqlStatement.bindString(songId, 1);
                 sqlStatement.bindString(title, 2);
-                sqlStatement.bindString(((ColumnAdapter) library.database.driver.sortKeyAdapter).encode(sortKey), 3);
-                sqlStatement.bindString(((ColumnAdapter) library.database.driver.sortOrderAdapter).encode(sortOrder), 4);
+                sqlStatement.bindString(((ColumnAdapter) library.database.driver.userAdapter).encode(user), 3);
+                sqlStatement.bindString(((ColumnAdapter) library.database.driver.songImgListAdapter).encode(songImgList), 4);
                 sqlStatement.bindString(extra, 5);
                 sqlStatement.bindString(songId, 6);
                 sqlStatement.bindString(songId, 7);

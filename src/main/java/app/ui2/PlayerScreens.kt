@@ -1,5 +1,6 @@
 package app.ui2
 
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.TimeInterpolator
@@ -1368,7 +1369,7 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
          * is null. Only an absent key falls back to key.a.r.value.
          */
         fun readCompositionLocal(localMap: t0_2, key: w0_2): Any? {
-            val persistentMap = localMap as P.f_2
+            val persistentMap = localMap as PersistentCompositionLocalHashMap
             return if (persistentMap.containsKey(key)) {
                 (persistentMap.get(key) as I.j1_2<*>?)?.value
             } else {

@@ -1,5 +1,6 @@
 package app.state
 
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.collection.IdentityArrayMap
 import androidx.compose.runtime.collection.IdentityArraySet
@@ -105,11 +106,11 @@ class ComposeRuntimePiecesTest {
         val other = I.w0_2 { "other default" }
         val entries = mapOf<I.H_2<Any?>, I.j1_2<Any?>?>(local as I.H_2<Any?> to SnapshotMutableStateImpl("provided", null))
         @Suppress("UNCHECKED_CAST")
-        val map = P.f_2(M.n_2(entries) as M.n_2<I.H_2<Any?>, I.j1_2<Any?>>, 1)
+        val map = PersistentCompositionLocalHashMap(M.n_2(entries) as M.n_2<I.H_2<Any?>, I.j1_2<Any?>>, 1)
         val screens = app.ui2.PlayerScreens
         assertEquals("provided", screens.readCompositionLocal(map, local))
         assertEquals("other default", screens.readCompositionLocal(map, other))
-        assertEquals("default", screens.readCompositionLocal(P.f_2.u, local))
+        assertEquals("default", screens.readCompositionLocal(PersistentCompositionLocalHashMap.Empty, local))
         assertSame(map, (map.b() as P.e).x)
     }
 }

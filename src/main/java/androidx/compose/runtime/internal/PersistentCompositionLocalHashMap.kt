@@ -1,4 +1,4 @@
-package P
+package androidx.compose.runtime.internal
 
 import I.H_2
 import I.j1_2
@@ -6,24 +6,24 @@ import I.t0_2
 import M.c_2
 import M.n_2
 
-class f_2(node: n_2<H_2<Any?>, j1_2<Any?>>, size: Int) : c_2<H_2<Any?>, j1_2<Any?>>(node, size), t0_2 {
+class PersistentCompositionLocalHashMap(node: n_2<H_2<Any?>, j1_2<Any?>>, size: Int) : c_2<H_2<Any?>, j1_2<Any?>>(node, size), t0_2 {
 
     companion object {
         /**
          * Shared empty instance with size 0.
          */
-        val u = f_2(n_2.e as n_2<H_2<Any?>, j1_2<Any?>>, 0)
+        val Empty = PersistentCompositionLocalHashMap(n_2.e as n_2<H_2<Any?>, j1_2<Any?>>, 0)
     }
 
     override fun b(): K.e<H_2<Any?>, j1_2<Any?>> {
         // b and c_4 build identical builders seeded from this map, with x pointing back to it.
-        val builder = e(this)
+        val builder = P.e(this)
         builder.x = this
         return builder
     }
 
     override fun c_4(): M.e<H_2<Any?>, j1_2<Any?>> {
-        val builder = e(this)
+        val builder = P.e(this)
         builder.x = this
         return builder
     }

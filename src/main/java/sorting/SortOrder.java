@@ -1,5 +1,0 @@
-package sorting;
-
-/** A song's artwork list as the library's writers take it. */
-public interface SortOrder {
-}
