@@ -2,7 +2,7 @@ package home;
 
 import app.player.ui.Palette;
 import filters.FilterState;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.ValueCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import ui.compose.ToggleFlagAction;
 
 /** The settings list: the two switches, a button per palette and the sleep-timer button. */
 public final class HomeScreen {
-    public static void content(LayoutModel settings, Callback updateSettings, Function0 onSetTimer, I.k_2 composer, int changed) {
+    public static void content(LayoutModel settings, Function1 updateSettings, Function0 onSetTimer, I.k_2 composer, int changed) {
         FilterState state = settings instanceof FilterState ? (FilterState) settings
                 : new FilterState(settings.loading, settings.firstToggle, settings.secondToggle, settings.selectedName, settings.id);
         ValueCallback update = new ValueCallback() {

@@ -4,8 +4,8 @@ import runtime.QueryContext;
 
 /** The app's SQLite database: the Library queries and the AddPlaylist queries over one driver. */
 public class LibraryDatabase extends QueryContext implements app.database.Database {
-    /** The Library table's column adapters (the generated code reads them under this name). */
-    public final LibraryAdapter driver;
+    /** The Library table's column adapters. */
+    public final LibraryAdapter libraryAdapter;
     public final AddPlaylistAdapter addPlaylistAdapter;
     public final LibraryQueries libraryQueries;
     public final LibraryQueries queries;
@@ -13,7 +13,7 @@ public class LibraryDatabase extends QueryContext implements app.database.Databa
 
     public LibraryDatabase(L4.d_2 sqlDriver, AddPlaylistAdapter addPlaylistAdapter, LibraryAdapter libraryAdapter, PlaylistDetailAdapter playlistDetailAdapter) {
         super(sqlDriver);
-        this.driver = libraryAdapter;
+        this.libraryAdapter = libraryAdapter;
         this.addPlaylistAdapter = addPlaylistAdapter;
         this.libraryQueries = new LibraryQueries(this, sqlDriver);
         this.queries = this.libraryQueries;

@@ -36,11 +36,11 @@ public final class SongMapper extends Lambda implements Function1 {
 
                 String userValue = ((SqliteCursor) sqlCursor).getString(2);
                 Intrinsics.checkNotNull(userValue);
-                Object user = ((ColumnAdapter) innerLibrary.database.driver.userAdapter).decode(userValue);
+                Object user = ((ColumnAdapter) innerLibrary.database.libraryAdapter.userAdapter).decode(userValue);
 
                 String songImgListValue = ((SqliteCursor) sqlCursor).getString(3);
                 Intrinsics.checkNotNull(songImgListValue);
-                Object songImgList = ((ColumnAdapter) innerLibrary.database.driver.songImgListAdapter).decode(songImgListValue);
+                Object songImgList = ((ColumnAdapter) innerLibrary.database.libraryAdapter.songImgListAdapter).decode(songImgListValue);
 
                 String extra = ((SqliteCursor) sqlCursor).getString(4);
                 Intrinsics.checkNotNull(extra);
@@ -70,11 +70,11 @@ public final class SongMapper extends Lambda implements Function1 {
 
                 String userValue = ((SqliteCursor) sqlCursor).getString(2);
                 Intrinsics.checkNotNull(userValue);
-                Object user = ((ColumnAdapter) innerLibrary.database.driver.userAdapter).decode(userValue);
+                Object user = ((ColumnAdapter) innerLibrary.database.libraryAdapter.userAdapter).decode(userValue);
 
                 String songImgListValue = ((SqliteCursor) sqlCursor).getString(3);
                 Intrinsics.checkNotNull(songImgListValue);
-                Object songImgList = ((ColumnAdapter) innerLibrary.database.driver.songImgListAdapter).decode(songImgListValue);
+                Object songImgList = ((ColumnAdapter) innerLibrary.database.libraryAdapter.songImgListAdapter).decode(songImgListValue);
 
                 String extra = ((SqliteCursor) sqlCursor).getString(4);
                 Intrinsics.checkNotNull(extra);
@@ -104,11 +104,11 @@ public final class SongMapper extends Lambda implements Function1 {
 
                 String userValue = ((SqliteCursor) sqlCursor).getString(2);
                 Intrinsics.checkNotNull(userValue);
-                Object user = ((ColumnAdapter) innerLibrary.database.driver.userAdapter).decode(userValue);
+                Object user = ((ColumnAdapter) innerLibrary.database.libraryAdapter.userAdapter).decode(userValue);
 
                 String songImgListValue = ((SqliteCursor) sqlCursor).getString(3);
                 Intrinsics.checkNotNull(songImgListValue);
-                Object songImgList = ((ColumnAdapter) innerLibrary.database.driver.songImgListAdapter).decode(songImgListValue);
+                Object songImgList = ((ColumnAdapter) innerLibrary.database.libraryAdapter.songImgListAdapter).decode(songImgListValue);
 
                 String extra = ((SqliteCursor) sqlCursor).getString(4);
                 Intrinsics.checkNotNull(extra);
@@ -138,11 +138,11 @@ public final class SongMapper extends Lambda implements Function1 {
 
                 String userValue = ((SqliteCursor) sqlCursor).getString(2);
                 Intrinsics.checkNotNull(userValue);
-                Object user = ((ColumnAdapter) innerLibrary.database.driver.userAdapter).decode(userValue);
+                Object user = ((ColumnAdapter) innerLibrary.database.libraryAdapter.userAdapter).decode(userValue);
 
                 String songImgListValue = ((SqliteCursor) sqlCursor).getString(3);
                 Intrinsics.checkNotNull(songImgListValue);
-                Object songImgList = ((ColumnAdapter) innerLibrary.database.driver.songImgListAdapter).decode(songImgListValue);
+                Object songImgList = ((ColumnAdapter) innerLibrary.database.libraryAdapter.songImgListAdapter).decode(songImgListValue);
 
                 String extra = ((SqliteCursor) sqlCursor).getString(4);
                 Intrinsics.checkNotNull(extra);
@@ -172,11 +172,11 @@ public final class SongMapper extends Lambda implements Function1 {
 
                 String userValue = ((SqliteCursor) sqlCursor).getString(2);
                 Intrinsics.checkNotNull(userValue);
-                Object user = ((ColumnAdapter) innerLibrary.database.driver.userAdapter).decode(userValue);
+                Object user = ((ColumnAdapter) innerLibrary.database.libraryAdapter.userAdapter).decode(userValue);
 
                 String songImgListValue = ((SqliteCursor) sqlCursor).getString(3);
                 Intrinsics.checkNotNull(songImgListValue);
-                Object songImgList = ((ColumnAdapter) innerLibrary.database.driver.songImgListAdapter).decode(songImgListValue);
+                Object songImgList = ((ColumnAdapter) innerLibrary.database.libraryAdapter.songImgListAdapter).decode(songImgListValue);
 
                 String extra = ((SqliteCursor) sqlCursor).getString(4);
                 Intrinsics.checkNotNull(extra);

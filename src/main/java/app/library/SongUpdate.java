@@ -36,8 +36,8 @@ public final class SongUpdate extends Lambda implements Function1 {
         String str = this.songId;
         sqlStatement.bindString(str, 1);
         sqlStatement.bindString(this.title, 2);
-        sqlStatement.bindString(((ColumnAdapter) this.library.database.driver.userAdapter).encode(this.user), 3);
-        sqlStatement.bindString(((ColumnAdapter) this.library.database.driver.songImgListAdapter).encode(this.songImgList), 4);
+        sqlStatement.bindString(((ColumnAdapter) this.library.database.libraryAdapter.userAdapter).encode(this.user), 3);
+        sqlStatement.bindString(((ColumnAdapter) this.library.database.libraryAdapter.songImgListAdapter).encode(this.songImgList), 4);
         sqlStatement.bindString(this.extra, 5);
         Boolean bool = this.favorite;
         sqlStatement.bindLong(6, bool != null ? Long.valueOf(bool.booleanValue() ? 1L : 0L) : null);

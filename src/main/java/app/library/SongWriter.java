@@ -35,8 +35,8 @@ public final class SongWriter extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
                 sqlStatement.bindString(songId, 1);
                 sqlStatement.bindString(title, 2);
-                sqlStatement.bindString(((ColumnAdapter) library.database.driver.userAdapter).encode(user), 3);
-                sqlStatement.bindString(((ColumnAdapter) library.database.driver.songImgListAdapter).encode(songImgList), 4);
+                sqlStatement.bindString(((ColumnAdapter) library.database.libraryAdapter.userAdapter).encode(user), 3);
+                sqlStatement.bindString(((ColumnAdapter) library.database.libraryAdapter.songImgListAdapter).encode(songImgList), 4);
                 sqlStatement.bindString(extra, 5);
                 sqlStatement.bindString(songId, 6);
                 sqlStatement.bindString(songId, 7);
@@ -48,8 +48,8 @@ public final class SongWriter extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");
                 sqlStatement.bindString(songId, 1);
                 sqlStatement.bindString(title, 2);
-                sqlStatement.bindString(((ColumnAdapter) library.database.driver.userAdapter).encode(user), 3);
-                sqlStatement.bindString(((ColumnAdapter) library.database.driver.songImgListAdapter).encode(songImgList), 4);
+                sqlStatement.bindString(((ColumnAdapter) library.database.libraryAdapter.userAdapter).encode(user), 3);
+                sqlStatement.bindString(((ColumnAdapter) library.database.libraryAdapter.songImgListAdapter).encode(songImgList), 4);
                 sqlStatement.bindString(extra, 5);
                 sqlStatement.bindString(songId, 6);
                 sqlStatement.bindString(songId, 7);

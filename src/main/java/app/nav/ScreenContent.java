@@ -3,7 +3,7 @@ package app.nav;
 import kotlin.Unit;
 
 import functions.AddSongHandler;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableSlot;
 
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +39,7 @@ public final class ScreenContent extends Lambda<Object> implements ComposableSlo
         this.changedFlags = changedFlags;
     }
 
-    public ScreenContent(PlayerModel selectedTabIndex, AddSongHandler tabIcons, boolean tabLabels, Callback initialTab, int pagerContent) {
+    public ScreenContent(PlayerModel selectedTabIndex, AddSongHandler tabIcons, boolean tabLabels, Function1 initialTab, int pagerContent) {
         super(2);
         this.mode = 1;
         this.first = selectedTabIndex;
@@ -55,7 +55,7 @@ public final class ScreenContent extends Lambda<Object> implements ComposableSlo
                 PlayerScreens.songScreen((SongHolder) this.first, (SongListener) this.second, (ScreenState) this.block, this.flag, composer, this.changedFlags | 1);
                 return;
             default:
-                PlayerComposables.playerContent((PlayerModel) this.first, (AddSongHandler) this.second, this.flag, (Callback) this.block, composer, this.changedFlags | 1);
+                PlayerComposables.playerContent((PlayerModel) this.first, (AddSongHandler) this.second, this.flag, (Function1) this.block, composer, this.changedFlags | 1);
                 return;
         }
     }

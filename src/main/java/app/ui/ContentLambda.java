@@ -14,7 +14,7 @@ import kotlin.Unit;
 import data.PlaylistRepository;
 import drag.DragGestures;
 import functions.ComposableSlot;
-import functions.QuaternaryFunction;
+import kotlin.jvm.functions.Function4;
 import geometry.PackedOffset;
 import items.ItemProvider;
 import items.KeyedItemProvider;
@@ -127,7 +127,7 @@ public final class ContentLambda extends Lambda<Object> implements ComposableSlo
                             return;
                         }
                     }
-                    QuaternaryFunction content = (QuaternaryFunction) capture1;
+                    Function4 content = (Function4) capture1;
                     EntryHolder holder = (EntryHolder) capture2;
                     content.invoke(holder.current.first, holder.current.second, composer, zero);
                     return;

@@ -155,11 +155,11 @@ abstract class PlayerScreens : a6.b_2, a6.a_2, r5.a_2 {
 
         inline fun queryPlaylists(
             navigator: ScreenEntryNavigator,
-            navigatorKey: Int,
-            playlistArtistRemoteSubId: playlist.PlaylistKind,
-            queryPlaylist: String,
+            limit: Int,
+            kind: playlist.PlaylistKind,
+            genre: String,
         ) {
-            navigator.a(app.playlist.LoadMorePlaylistsTask(navigator, playlistArtistRemoteSubId, navigatorKey, queryPlaylist, null))
+            navigator.a(app.playlist.LoadMorePlaylistsTask(navigator, kind, limit, genre, null))
         }
 
         /**

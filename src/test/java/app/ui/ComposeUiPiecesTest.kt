@@ -114,7 +114,7 @@ class ComposeUiPiecesTest {
         }
         val composer = activity.setContent { c, _ ->
             ContentLambda(factory, 2, cached).invoke(c, 0)
-            ContentLambda(object : functions.QuaternaryFunction {
+            ContentLambda(object : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
                 override fun invoke(a: Any?, b: Any?, c: Any?, d: Any?): Any? { composed.add(listOf(a, b)); return Unit }
             }, 4, entry).invoke(c, 0)
             ContentLambda(destination, 5, mapOf("id" to 1)).invoke(c, 0)

@@ -16,7 +16,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.ComposableRowSlot;
 
 import home.HomeScreen;
@@ -64,7 +64,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MainScreenContent extends Lambda<Object> implements ComposableRowSlot {
     public final Context $appContext;
-    public final Callback $bottomSheetConfig;
+    public final Function1 $bottomSheetConfig;
     public final int $contentFlags;
     public final CoroutineScope $coroutineScope;
     public final LayoutModel $layoutState;
@@ -74,7 +74,7 @@ public final class MainScreenContent extends Lambda<Object> implements Composabl
     public final ValueState $timerVisible;
     public final SheetController $sheetState;
 
-    public MainScreenContent(LayoutModel layoutState, Callback bottomSheetConfig, int contentFlags, ValueState timerVisible, CoroutineScope coroutineScope, SheetController sheetState, ValueState timerStartTime, ValueState timerEndTime, SessionHandle mediaSession, Context context) {
+    public MainScreenContent(LayoutModel layoutState, Function1 bottomSheetConfig, int contentFlags, ValueState timerVisible, CoroutineScope coroutineScope, SheetController sheetState, ValueState timerStartTime, ValueState timerEndTime, SessionHandle mediaSession, Context context) {
         super(3);
         this.$layoutState = layoutState;
         this.$bottomSheetConfig = bottomSheetConfig;
