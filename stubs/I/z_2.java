@@ -1,10 +1,10 @@
 // Stand-in for Compose's ComposerImpl: never skips; groups form a key path; slots live per group path across passes.
 package I;
 
-import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import android.os.Handler;
 import android.os.Looper;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -2,10 +2,10 @@ package home;
 
 import app.player.ui.Palette;
 import filters.FilterState;
-import kotlin.jvm.functions.Function1;
 import functions.ValueCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import model.LayoutModel;
 import ui.compose.SelectAction;

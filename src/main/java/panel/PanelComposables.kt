@@ -4,11 +4,11 @@ import android.content.Context
 import android.support.v4.media.session.SessionModel
 import android.support.v4.media.session.n_2
 import functions.ComposableSlot
-import kotlinx.coroutines.CoroutineScope
 import widgets.WidgetState
 import controls.PlayerComposables.button
 import controls.PlayerComposables.text
 import controls.PlayerComposables.rememberInt
+import kotlinx.coroutines.CoroutineScope
 import player.PlayerComposables
 
 /** The time picker inside the sleep-timer sheet. */

@@ -1,6 +1,5 @@
 package player
 
-import kotlinx.coroutines.CoroutineScope
 import android.app.Activity
 import android.app.ActivityManager
 import android.content.Context
@@ -11,6 +10,7 @@ import functions.ComposableSlot
 import widgets.WidgetState
 import app.player.ui.PlaybackLaunchAction
 import com.rld.justlisten.android.exoplayer.MusicService
+import kotlinx.coroutines.CoroutineScope
 
 /** The sleep-timer sheet, the close-app work it schedules, and the outlined home icon cache. */
 object PlayerComposables {

@@ -1,9 +1,7 @@
 package playlist;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import function.Func9;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import model.LibraryItem;

@@ -5,19 +5,17 @@ import app.library.LibraryQueries;
 import app.library.ListLoader;
 import app.library.SongWriter;
 
-import kotlin.jvm.internal.Intrinsics;
 import common.TransactionScope;
 
 import database.Database;
 
 import function.Func1;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import model.SongImageList;
 import model.User;
-
-import kotlin.Unit;
 
 import sql.DatabaseDriver;
 

@@ -1,9 +1,9 @@
 package repository;
 
 import database.Database;
-import playlist.PlaylistFavoriteTransaction;
 import model.SongIconList;
 import model.UserModel;
+import playlist.PlaylistFavoriteTransaction;
 
 /** Writes songs to the library database. */
 public final class SongRepository {

@@ -1,6 +1,5 @@
 package sheet
 
-import kotlinx.coroutines.CoroutineScope
 import E.h0_2
 import I.i0_2
 import android.content.Context
@@ -10,6 +9,7 @@ import app.player.ui.PlaybackLaunchAction
 import app.ui.sheet.SheetHeaderContent
 import spec.SheetSpec
 import com.rld.justlisten.android.exoplayer.MusicService
+import kotlinx.coroutines.CoroutineScope
 import media.PlayerConnection
 import model.SongHolder
 

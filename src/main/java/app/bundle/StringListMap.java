@@ -1,14 +1,14 @@
 package app.bundle;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StringListMap implements StringMultimap {
     public final boolean open;

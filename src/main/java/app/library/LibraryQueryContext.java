@@ -1,9 +1,9 @@
 package app.library;
 
-import kotlin.jvm.internal.Intrinsics;
 import runtime.QueryContext;
 import sql.SqlDriver;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LibraryQueryContext extends QueryContext {
     public final LibraryDatabase database;

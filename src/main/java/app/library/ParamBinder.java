@@ -1,7 +1,5 @@
 package app.library;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -11,6 +9,8 @@ import sql.SqlStatement;
 import kotlin.Unit;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParamBinder extends Lambda implements Function1 {
     public final int kind;

@@ -1,10 +1,10 @@
 package app.library;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import model.Playlist;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistFactory extends Lambda implements Function3 {
     public static final PlaylistFactory INSTANCE = new PlaylistFactory(3);

@@ -1,9 +1,9 @@
 package app.library;
 
-import kotlin.jvm.internal.Intrinsics;
 import adapters.ColumnAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function9;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import sqlite.SqliteCursor;
 import sql.SqlCursor;

@@ -1,11 +1,11 @@
 package app.library;
 
-import kotlin.jvm.internal.Intrinsics;
 import runtime.Query;
 import sqlite.SqliteDriver;
 import sql.SqlCursor;
 import kotlin.jvm.functions.Function1;
 import java.util.Collection;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SongQuery extends Query {
     public final int kind;

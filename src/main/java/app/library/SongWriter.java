@@ -1,13 +1,13 @@
 package app.library;
 
-import kotlin.jvm.internal.Intrinsics;
 import adapters.ColumnAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import sql.SqlStatement;
 import kotlin.Unit;
-import model.User;
+import kotlin.jvm.internal.Intrinsics;
 import model.SongImageList;
+import model.User;
 
 public final class SongWriter extends Lambda implements Function1 {
     public final int kind;

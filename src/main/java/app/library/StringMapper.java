@@ -1,7 +1,7 @@
 package app.library;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import sqlite.SqliteCursor;
 import sql.SqlCursor;

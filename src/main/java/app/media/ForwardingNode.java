@@ -1,7 +1,6 @@
 package app.media;
 
 import kotlin.jvm.internal.Intrinsics;
-
 import modifier.ModifierNode;
 
 import nodes.SemanticsModifierNode;

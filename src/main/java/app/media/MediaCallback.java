@@ -1,11 +1,5 @@
 package app.media;
 
-import kotlin.ResultKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlin.text.StringsKt;
-import kotlin.ranges.IntRange;
-import kotlin.collections.CollectionsKt;
-import kotlin.Unit;
 import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.media.MediaMetadataCompat;
@@ -19,11 +13,6 @@ import collect.ImmutableList;
 
 import com.rld.justlisten.android.exoplayer.MusicService;
 
-import kotlinx.coroutines.DisposableHandle;
-import kotlinx.coroutines.Job;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.util.ArrayList;
@@ -34,6 +23,15 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
 
 import mediautil.TimeUtil;
 

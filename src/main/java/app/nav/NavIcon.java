@@ -1,15 +1,11 @@
 package app.nav;
 
-import kotlin.Unit;
-
 import functions.ComposableSlot;
 
 import graphics.Colors;
 import graphics.SolidBrush;
 
 import iconcache.HomeIconCache;
-
-import kotlin.jvm.internal.Lambda;
 
 import material.IconViews;
 
@@ -32,6 +28,8 @@ import vector.VectorIcon;
 import vector.VerticalLineNode;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavIcon extends Lambda<Object> implements ComposableSlot {
     public final int index;

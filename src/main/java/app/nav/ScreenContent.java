@@ -1,11 +1,9 @@
 package app.nav;
 
-import kotlin.Unit;
-
 import functions.AddSongHandler;
-import kotlin.jvm.functions.Function1;
 import functions.ComposableSlot;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import model.PlayerModel;

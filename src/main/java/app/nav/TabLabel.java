@@ -1,9 +1,7 @@
 package app.nav;
 
-import kotlin.Unit;
-
 import functions.ComposableSlot;
-
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import material.TextViews;

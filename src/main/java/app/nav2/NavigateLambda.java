@@ -1,14 +1,14 @@
 package app.nav2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 import app.addplaylist.AddPlaylistArgs;
 import app.playlist.ShuffledScreenUpdater;
 import app.screens.Level1NavigationItem;
 import app.screens.Screen;
 import app.ui.DrawerState;
 import app.ui.Shape;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class NavigateLambda extends Lambda<Object> implements D5.a_2 {
     public final int action;

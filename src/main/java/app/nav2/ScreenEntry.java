@@ -1,11 +1,11 @@
 package app.nav2;
 
-import kotlin.text.StringsKt;
-import kotlin.jvm.internal.Intrinsics;
 import app.screens.Screen;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ScreenEntry extends app.navigation.BackStackEntry {
     public final Screen screen;

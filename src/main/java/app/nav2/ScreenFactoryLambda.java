@@ -1,12 +1,11 @@
 package app.nav2;
 
-import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
-
 import app.data.Repository;
 import app.database.Database;
 import app.library.DatabaseImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 public final class ScreenFactoryLambda extends Lambda<Object> implements D5.a_2 {
     public final int kind;

@@ -1,12 +1,12 @@
 package app.playlist
 
-import playlist.PlaylistKind
 import app.ui2.ScreenEntryNavigator
 import app.viewmodel.PlaylistContext
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import playlist.PlaylistKind
 
 /** The block PlayerScreens.queryPlaylists launches: loads more playlists of a kind into the current screen. */
 class LoadMorePlaylistsTask(

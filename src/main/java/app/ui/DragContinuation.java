@@ -2,9 +2,9 @@ package app.ui;
 
 import java.io.Serializable;
 
+import drag.DragGestures;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import drag.DragGestures;
 import pointer.PointerChange;
 
 public final class DragContinuation extends ContinuationImpl {

@@ -1,12 +1,12 @@
 package app.ui;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.Unit;
 import functions.ComposableRowSlot;
 import geometry.PackedOffset;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NavigationSuspendLambda extends SuspendLambda implements ComposableRowSlot {
     public final int caseId;

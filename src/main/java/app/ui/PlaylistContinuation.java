@@ -1,9 +1,9 @@
 package app.ui;
 
-import kotlinx.coroutines.CoroutineScope;
+import interaction.DragStartInteraction;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import interaction.DragStartInteraction;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlaylistContinuation extends ContinuationImpl {
     public int label;

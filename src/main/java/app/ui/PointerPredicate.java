@@ -1,8 +1,8 @@
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import functions.UnaryFunction;
 import geometry.PackedOffset;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import pointer.PointerChange;
 import pointer.PointerKind;

@@ -2,11 +2,11 @@ package app.ui;
 
 import channels.Channel;
 import channels.SendChannel;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 import drag.DragGestures;
 import functions.UnaryFunction;
 import geometry.PackedOffset;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import pointer.PointerChange;
 import screens.PlayerScreens;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import kotlin.coroutines.Continuation;
 import functions.ComposableSlot;
+import kotlin.coroutines.Continuation;
 import mutation.MutationPriority;
 
 public interface ScreenLauncher {

@@ -1,6 +1,5 @@
 package app.ui2
 
-import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
 import android.animation.Animator
 import android.animation.AnimatorSet
 import android.animation.TimeInterpolator
@@ -45,6 +44,7 @@ import I.z_2
 import L1.G
 import N5.B_2
 import Z5.g_2 as X_2
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
 import i0.L_2
 import i0.w_2
 import java.util.ArrayList

@@ -1,7 +1,7 @@
 package app.work;
 
-import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoBackupDatabaseFactory implements C1.e {
     public final Context context;

@@ -1,10 +1,9 @@
 package io.buffers;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ByteBuffers {
     public static final ByteBuffer EMPTY;

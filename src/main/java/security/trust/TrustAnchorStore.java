@@ -7,7 +7,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
-
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TrustAnchorStore implements TrustAnchorLookup {

@@ -4,19 +4,16 @@ import functions.ComposableSlot;
 
 import widgets.WidgetState;
 
-import kotlin.jvm.internal.Lambda;
-
 import runtime.ComposeContext;
 
 import player.PlayerComposables;
 
+import android.support.v4.media.session.SessionModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
-import android.support.v4.media.session.SessionModel;
-
 import panel.PanelComposables;
-
-import kotlin.Unit;
 
 /**
  * Two-argument lambda that calls one of two composables, chosen by kind, with the captured values.

@@ -1,17 +1,14 @@
 package ui.compose;
 
 import functions.ComposableRowSlot;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import widgets.Texts;
 
-import kotlin.jvm.internal.Lambda;
-
 import runtime.ComposeContext;
 import runtime.ComposeContextImpl;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.Unit;
 
 import layout.ButtonScope;
 

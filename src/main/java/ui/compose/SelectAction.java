@@ -5,11 +5,9 @@ import functions.VoidAction;
 
 import filters.FilterState;
 
-import kotlin.jvm.internal.Lambda;
-
 import choices.Choice;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class SelectAction extends Lambda<Object> implements VoidAction {
     public final ValueCallback callback;

@@ -3,10 +3,8 @@ package ui.compose;
 import filters.FilterState;
 
 import functions.ValueCallback;
-
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Flips one of the two toggles of the state, chosen by kind, and passes the new state to the callback.

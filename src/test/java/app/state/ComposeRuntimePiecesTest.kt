@@ -1,9 +1,9 @@
 package app.state
 
-import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.collection.IdentityArrayMap
 import androidx.compose.runtime.collection.IdentityArraySet
+import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.runtime.snapshots.StateObject
 import kotlinx.coroutines.launch

@@ -1,20 +1,19 @@
 package app.player.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import java.io.Serializable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import media.PlayerConnection;
 
 import model.SongHolder;
-
-import repository.SongRepository;
-
 import model.SongIconList;
 import model.UserModel;
+
+import repository.SongRepository;
 
 /**
  * Adds a song through the {@link SongRepository} and records its flag in the connection's

@@ -1,6 +1,5 @@
 package app.player.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import B.f0_2;
 
 import E.h0_2;
@@ -9,8 +8,6 @@ import I.i0_2;
 import I.j1_2;
 import I.k_2;
 import I.z_2;
-
-import kotlinx.coroutines.CoroutineScope;
 
 import T.m_2;
 import T.p_2;
@@ -21,7 +18,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import media.PlayerConnection;
 

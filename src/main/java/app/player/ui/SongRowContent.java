@@ -1,6 +1,5 @@
 package app.player.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import B.f0_2;
 
 import I.O0_2;
@@ -17,6 +16,7 @@ import content.PlayerContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l0.K_2;

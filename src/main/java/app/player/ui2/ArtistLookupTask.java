@@ -1,6 +1,5 @@
 package app.player.ui2;
 
-import kotlin.text.StringsKt;
 import F0.j_2;
 
 import G0.p_2;
@@ -13,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import model.ArtistInfo;
 import model.Artwork;

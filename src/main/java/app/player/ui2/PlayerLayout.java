@@ -31,7 +31,6 @@ import l0.K_2;
 
 import playback.PlayerConnection;
 
-
 import screen.PlayerScreen;
 
 import v.L_2;

@@ -1,7 +1,6 @@
 package app.sleeper.ui;
 
 import functions.VoidAction;
-
 import kotlin.jvm.internal.Lambda;
 
 import runtime.EqualityPolicy;

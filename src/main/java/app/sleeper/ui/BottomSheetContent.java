@@ -2,14 +2,12 @@ package app.sleeper.ui;
 
 import android.support.v4.media.session.n_2;
 
-import kotlin.Unit;
-
-import kotlinx.coroutines.CoroutineScope;
-
 import functions.ComposableRowSlot;
 import functions.ComposableSlot;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import layout.ColumnContent;
 
@@ -23,8 +21,6 @@ import runtime.UiComposerImpl;
 import runtime.ValueState;
 
 import support.SessionHandle;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class BottomSheetContent extends Lambda<Object> implements ComposableRowSlot {
     public final SheetController $sheetState;

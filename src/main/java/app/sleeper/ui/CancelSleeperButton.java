@@ -1,9 +1,8 @@
 package app.sleeper.ui;
 
-import kotlin.Unit;
-
 import functions.ComposableRowSlot;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import layout.RowContent;
@@ -12,8 +11,6 @@ import material.TextElements;
 
 import runtime.UiComposer;
 import runtime.UiComposerImpl;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class CancelSleeperButton extends Lambda<Object> implements ComposableRowSlot {
     public static final CancelSleeperButton instance = new CancelSleeperButton(3);

@@ -12,18 +12,16 @@ import common.ScrollPosition;
 
 import composables.ComposableBlock;
 
-import kotlin.Unit;
-
-import kotlinx.coroutines.CoroutineScope;
-
-import kotlin.jvm.functions.Function1;
 import functions.ComposableRowSlot;
 
 import home.HomeScreen;
 
 import internal.ComposeHelpers;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import layout.ArrangementSpec;
 import layout.Arrangements;
@@ -59,8 +57,6 @@ import runtime.ValueState;
 import shape.Shapes;
 
 import support.SessionHandle;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class MainScreenContent extends Lambda<Object> implements ComposableRowSlot {
     public final Context $appContext;

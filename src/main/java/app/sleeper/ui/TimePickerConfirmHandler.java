@@ -1,14 +1,11 @@
 package app.sleeper.ui;
 
-import kotlin.Unit;
-
 import functions.ComposableSlot;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.ValueState;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class TimePickerConfirmHandler extends Lambda<Object> implements ComposableSlot {
     public final ValueState $hours;

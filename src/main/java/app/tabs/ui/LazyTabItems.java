@@ -1,7 +1,5 @@
 package app.tabs.ui;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.jvm.internal.Intrinsics;
 import I.A_2;
 
 import androidx.compose.runtime.Composer;
@@ -15,8 +13,10 @@ import app.playlist.RowItem;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class LazyTabItems extends Lambda

@@ -1,6 +1,5 @@
 package app.tabs.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import B.f0_2;
 
 import P.d_2;
@@ -16,6 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import w.y_2;

@@ -1,9 +1,9 @@
 package app.tabs.ui;
 
-import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 
 import app.playlist.LoadQuery;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -1,6 +1,5 @@
 package app.tabs.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import Z1.A_2;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +9,7 @@ import app.placeholder.LoadingPlaceholder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SubcomposeImageSlot extends Lambda

@@ -1,6 +1,5 @@
 package app.tabs.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import E.r2_2;
 import E.t2_2;
 
@@ -21,6 +20,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TabIndicatorLambda extends Lambda

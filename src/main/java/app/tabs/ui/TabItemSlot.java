@@ -1,6 +1,5 @@
 package app.tabs.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import E.C1_2;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TabItemSlot extends Lambda

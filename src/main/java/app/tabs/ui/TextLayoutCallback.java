@@ -1,12 +1,12 @@
 package app.tabs.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 import R.u_2;
 
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import t0.A_2;

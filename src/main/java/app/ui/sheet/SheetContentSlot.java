@@ -6,8 +6,6 @@ import functions.AddSongHandler;
 import functions.OneArgFunction;
 import functions.VoidAction;
 
-import kotlin.jvm.internal.Lambda;
-
 import runtime.Composer;
 
 import player.PlayerConnection;
@@ -16,11 +14,11 @@ import composables.PlayerComposables;
 
 import screens.PlayerScreens;
 
-import kotlin.Unit;
-
 import shapes.Shape;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class SheetContentSlot extends Lambda<Object> implements ComposableSlot {
     public final int kind;

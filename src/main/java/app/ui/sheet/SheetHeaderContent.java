@@ -7,8 +7,6 @@ import functions.VoidAction;
 
 import gestures.SheetAnchors;
 
-import kotlin.jvm.internal.Lambda;
-
 import runtime.MutableState;
 import runtime.State;
 import runtime.Composer;
@@ -29,12 +27,11 @@ import screens.PlayerScreens;
 import spec.SheetSpec;
 
 import app.player.ui.PlaybackLaunchAction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.SheetScope;
-
-import kotlin.Unit;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class SheetHeaderContent extends Lambda<Object> implements ComposableRowSlot {
     public final float minHeight;

@@ -2,8 +2,6 @@ package app.ui.sheet;
 
 import functions.ComposableRowSlot;
 
-import kotlin.jvm.internal.Lambda;
-
 import runtime.MutableState;
 import runtime.State;
 import runtime.Composer;
@@ -16,8 +14,6 @@ import bottomsheet.BottomSheetKt;
 
 import callbacks.CallbackAdapter;
 
-import kotlin.Unit;
-
 import layout.BottomSheetScope;
 
 import functions.VoidAction;
@@ -26,9 +22,10 @@ import functions.ComposableSlot;
 
 import shapes.Shape;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import app.player.ui.PlaybackLaunchAction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import values.SheetValue;
 
